@@ -1,0 +1,8 @@
+package metamodel.Rose.model;
+
+/**
+ * Roxe Default Model Properties : <br> <br>
+ */
+public interface RoseDefaultModelProperties extends RoseControllableUnit {
+
+}

@@ -1,0 +1,11 @@
+package metamodel.Rose.model.internal;
+
+/**
+ * Holds the filename for controllable-unit subclasses.
+ */
+abstract class RoseControllableUnitImpl extends RoseItemImpl {
+  String _filename;
+
+  protected RoseControllableUnitImpl() {
+  }
+}

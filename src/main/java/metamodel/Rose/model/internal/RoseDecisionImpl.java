@@ -1,0 +1,9 @@
+package metamodel.Rose.model.internal;
+
+/**
+ * Empty holder; the state data lives in the superclass.
+ */
+class RoseDecisionImpl extends RoseAbstractStateImpl {
+  protected RoseDecisionImpl() {
+  }
+}

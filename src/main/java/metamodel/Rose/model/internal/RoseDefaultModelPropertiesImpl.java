@@ -1,0 +1,9 @@
+package metamodel.Rose.model.internal;
+
+/**
+ * Empty holder; the filename lives in the superclass.
+ */
+class RoseDefaultModelPropertiesImpl extends RoseControllableUnitImpl {
+  protected RoseDefaultModelPropertiesImpl() {
+  }
+}

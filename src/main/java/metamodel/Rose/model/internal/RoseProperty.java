@@ -1,0 +1,361 @@
+package metamodel.Rose.model.internal;
+
+import com.mia.openapi.DefaultMIAObjectData;
+
+import java.util.List;
+
+/**
+ * Property wrapper with name, tool name, value and enum ID strings plus a nested list of
+ * subproperties.
+ */
+class RoseProperty extends RoseMIAObject // concrete
+				   implements metamodel.Rose.model.RoseProperty
+{
+	/*
+	 * DefaultMIAObject section.
+	 */
+	
+	@Override
+	protected DefaultMIAObjectData createData()
+	{
+		return new RosePropertyImpl();
+	}
+	
+	@Override
+	protected String getRefDefaultMetaObjectName()
+	{
+		return "RoseProperty";
+	}
+	
+	/*
+	 * Public section.
+	 */
+	
+    @Override
+    public String toString()
+    {
+        return getName();
+    }
+    
+    public String getName()
+    {
+		// Null name reads as "", and toString returns this too.
+		return (((RosePropertyImpl)internal_getData())._name != null ? ((RosePropertyImpl)internal_getData())._name : "");
+    }
+    
+    public void setName(String value)
+    {
+		((RosePropertyImpl)internal_getData())._name = value;
+    }
+    
+    public String getToolName()
+    {
+		return (((RosePropertyImpl)internal_getData())._toolName != null ? ((RosePropertyImpl)internal_getData())._toolName : "");
+    }
+    
+    public void setToolName(String value)
+    {
+		((RosePropertyImpl)internal_getData())._toolName = value;
+    }
+    
+    public String getValue()
+    {
+		return (((RosePropertyImpl)internal_getData())._value != null ? ((RosePropertyImpl)internal_getData())._value : "");
+    }
+    
+    public void setValue(String value)
+    {
+		((RosePropertyImpl)internal_getData())._value = value;
+    }
+    
+    public String getEnumID()
+    {
+		return (((RosePropertyImpl)internal_getData())._enumID != null ? ((RosePropertyImpl)internal_getData())._enumID : "");
+    }
+    
+    public void setEnumID(String value)
+    {
+		((RosePropertyImpl)internal_getData())._enumID = value;
+    }
+    
+    /**
+     * Fresh array on each call; the shared empty array stands for an unset list.
+     */
+    public metamodel.Rose.model.RoseProperty[] getSubproperties()
+    {
+		if (((RosePropertyImpl)internal_getData())._subproperties == null)
+		{
+			return RoseMIAMetaObjectTable.EMPTY_ARRAY_RoseProperty;
+		}
+		else
+		{
+			List values = internal_object_toList(((RosePropertyImpl)internal_getData())._subproperties);
+			
+			metamodel.Rose.model.RoseProperty[] result = new metamodel.Rose.model.RoseProperty[values.size()];
+			
+			values.toArray(result);
+			
+			return result;
+		}
+    }
+    
+    public void subpropertiesAdd(metamodel.Rose.model.RoseProperty value)
+    {
+		// Duplicates are ignored. Unlike other lists here, no back link is set on the child.
+		if (!internal_object_contains(((RosePropertyImpl)internal_getData())._subproperties, value))
+		{
+			((RosePropertyImpl)internal_getData())._subproperties = internal_object_add(((RosePropertyImpl)internal_getData())._subproperties, value);
+		}
+    }
+    
+    /**
+     * Removes without a contains check; no back link exists to clear.
+     */
+    public void subpropertiesRemove(metamodel.Rose.model.RoseProperty value)
+    {
+		((RosePropertyImpl)internal_getData())._subproperties = internal_object_remove(((RosePropertyImpl)internal_getData())._subproperties, value);
+    }
+    
+    /**
+     * Drops the whole list at once by nulling the field, which getSubproperties then reports as
+     * empty.
+     */
+    public void subpropertiesRemoveAll()
+    {
+		((RosePropertyImpl)internal_getData())._subproperties = null;
+    }
+    
+	// Case labels are feature IDs.
+	
+	@Override
+	void addLink(int ID, String featureName, Object target)
+	{
+		// The five property features are handled here; any other ID goes to the superclass.
+		switch (ID)
+		{
+			case 3373707: // name
+			{
+				setName((String)target);
+				
+				return;
+			}
+			case -983774141: // toolName
+			{
+				setToolName((String)target);
+				
+				return;
+			}
+			case 111972721: // value
+			{
+				setValue((String)target);
+				
+				return;
+			}
+			case -1298243108: // enumID
+			{
+				setEnumID((String)target);
+				
+				return;
+			}
+			case 1902541683: // subproperties
+			{
+				subpropertiesAdd((metamodel.Rose.model.RoseProperty)target);
+							
+				return;
+			}
+			default:
+			{
+				super.addLink(ID, featureName, target);
+				
+				return;
+			}
+		}
+	}
+	
+	@Override
+	Object getLinkedObject(int ID, String featureName)
+	{
+		switch (ID)
+		{
+			case 3373707: // name
+			{
+				return getName();
+			}
+			case -983774141: // toolName
+			{
+				return getToolName();
+			}
+			case 111972721: // value
+			{
+				return getValue();
+			}
+			case -1298243108: // enumID
+			{
+				return getEnumID();
+			}
+			case 1902541683: // subproperties
+			{
+				// Only the first subproperty is returned for a single-object query.
+				return internal_object_first(((RosePropertyImpl)internal_getData())._subproperties);
+			}
+			default:
+			{
+				return super.getLinkedObject(ID, featureName);
+			}
+		}
+	}
+	
+	@Override
+	List getLinkedObjects(int ID, String featureName)
+	{
+		switch (ID)
+		{
+			case 3373707: // name
+			{
+				return internal_primitive_toList(getName());
+			}
+			case -983774141: // toolName
+			{
+				return internal_primitive_toList(getToolName());
+			}
+			case 111972721: // value
+			{
+				return internal_primitive_toList(getValue());
+			}
+			case -1298243108: // enumID
+			{
+				return internal_primitive_toList(getEnumID());
+			}
+			case 1902541683: // subproperties
+			{
+				return internal_object_toList(((RosePropertyImpl)internal_getData())._subproperties);
+			}
+			default:
+			{
+				return super.getLinkedObjects(ID, featureName);
+			}
+		}
+	}
+	
+	@Override
+	void removeLink(int ID, String featureName, Object target)
+	{
+		switch (ID)
+		{
+			case 3373707: // name
+			{
+				// Any target is ignored; the string is reset to "".
+				setName("");
+				
+				return;
+			}
+			case -983774141: // toolName
+			{
+				setToolName("");
+				
+				return;
+			}
+			case 111972721: // value
+			{
+				setValue("");
+				
+				return;
+			}
+			case -1298243108: // enumID
+			{
+				setEnumID("");
+				
+				return;
+			}
+			case 1902541683: // subproperties
+			{
+				subpropertiesRemove((metamodel.Rose.model.RoseProperty)target);
+				
+				return;
+			}
+			default:
+			{
+				super.removeLink(ID, featureName, target);
+				
+				return;
+			}
+		}
+	}
+	
+	@Override
+	void removeLinks(int ID, String featureName)
+	{
+		switch (ID)
+		{
+			case 3373707: // name
+			{
+				setName("");
+				
+				return;
+			}
+			case -983774141: // toolName
+			{
+				setToolName("");
+				
+				return;
+			}
+			case 111972721: // value
+			{
+				setValue("");
+				
+				return;
+			}
+			case -1298243108: // enumID
+			{
+				setEnumID("");
+				
+				return;
+			}
+			case 1902541683: // subproperties
+			{
+				// Clears every subproperty, not only the given one, unlike removeLink.
+				subpropertiesRemoveAll();
+				
+				return;
+			}
+			default:
+			{
+				super.removeLinks(ID, featureName);
+				
+				return;
+			}
+		}
+	}
+	
+	@Override
+	Object systemAction(int ID, String featureName)
+	{
+		switch (ID)
+		{
+			case 3373707: // name
+			{
+				return getName();
+			}
+			case -983774141: // toolName
+			{
+				return getToolName();
+			}
+			case 111972721: // value
+			{
+				return getValue();
+			}
+			case -1298243108: // enumID
+			{
+				return getEnumID();
+			}
+			case 1902541683: // subproperties
+			{
+				return getSubproperties();
+			}
+			default:
+			{
+				return super.systemAction(ID, featureName);
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package metamodel.Rose.model.internal;
+
+class RoseSynchItemImpl extends RoseStateVertexImpl {
+    /**
+     * Adds no fields to RoseStateVertexImpl.
+     */
+    protected RoseSynchItemImpl() {
+    }
+}
