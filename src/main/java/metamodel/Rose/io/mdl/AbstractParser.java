@@ -102,7 +102,7 @@ protected String getNormalizedFilename (String referencedFilename, String filena
     {
         filename = getRoseEnvironment().resolve(filename);
     }
-    filename = com.mia.common.util.Strings.replace(filename,"&",new File(referencedFilename).getParent());
+    filename = com.mia.common.util.Strings.replace(filename,"&",path1);
     File file2 = new File (filename);
 
     if (!file2.exists() && !file2.isAbsolute())
@@ -229,10 +229,11 @@ protected Map getMap (List data)
 }
 protected Map getModuleMap (List data)
 {
-    // Inserts a "type"/"part" pair at index 3, which changes the list size by two and so keeps the
-    // pairing offset in getMap; the caller's list is changed in place.
+    // Names the two bare strings after the module's name: "type" goes before the first and
+    // "part" before the second. The list size changes by two, which keeps the pairing offset in
+    // getMap; the caller's list is changed in place.
     data.add (3, "type");
-    data.add (4, "part");
+    data.add (5, "part");
     return getMap (data);
 }
 /**

@@ -2812,7 +2812,7 @@ abstract class GeneratedParser
                 // The module tag is lowercase "module". It must match exactly.
                 if (objectName.equals("module"))
                 {
-                    object.modulesAdd(buildRoseModule(getMap(aRoseModule)));
+                    object.modulesAdd(buildRoseModule(getModuleMap(aRoseModule)));
                 }
             }
         }

@@ -67,7 +67,6 @@ class MDLFileReader
                     car = this.carNouveau();
                 }
                 i--;
-                car = this.carNouveau();
             }
             else
             {
@@ -259,6 +258,9 @@ private void ensureCapacity(int i)
                             {}
                             car = this.carNouveau();
                         }
+                        // Steps back so that the loop reads the first character after the
+                        // block again.
+                        pos--;
                     }
                     else
                         if (car == '"')
