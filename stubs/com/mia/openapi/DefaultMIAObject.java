@@ -39,7 +39,7 @@ public abstract class DefaultMIAObject implements MIAObject {
 
     protected Object internal_object_remove(Object stored, Object value) {
         if (!(stored instanceof List)) {
-            return stored == value ? null : stored;
+            return stored != null && stored.equals(value) ? null : stored;
         }
         List list = (List) stored;
         list.remove(value);
@@ -53,12 +53,12 @@ public abstract class DefaultMIAObject implements MIAObject {
         if (stored instanceof List) {
             return ((List) stored).contains(value);
         }
-        return stored != null && stored == value;
+        return stored != null && stored.equals(value);
     }
 
     protected Object internal_object_first(Object stored) {
-        List list = internal_object_toList(stored);
-        return list.isEmpty() ? null : list.get(0);
+        // A stored list always holds two objects or more.
+        return stored instanceof List ? ((List) stored).get(0) : stored;
     }
 
     /**
