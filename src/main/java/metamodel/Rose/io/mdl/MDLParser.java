@@ -208,14 +208,14 @@ public class MDLParser extends GeneratedParser
 	{
 		super.buildRoseExternalDocument(external, data);
   		// Only non-empty paths are resolved: path-map lookup first, then '&' replaced by the
-  		// folder of the file being parsed.
+  		// absolute folder of the file being parsed.
   		if (external.getExternalDocPath().length()>0)
   		{
 			if (getRoseEnvironment() != null)
 			{
 				external.setExternalDocPath(getRoseEnvironment().resolve(external.getExternalDocPath()));
   			}
-  			external.setExternalDocPath(com.mia.common.util.Strings.replace(external.getExternalDocPath(),"&",new File(getFilename()).getParent()));
+  			external.setExternalDocPath(com.mia.common.util.Strings.replace(external.getExternalDocPath(),"&",new File(getFilename()).getAbsoluteFile().getParent()));
   		}
 		return external;
 	}

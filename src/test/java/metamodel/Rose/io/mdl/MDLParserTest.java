@@ -114,6 +114,8 @@ public class MDLParserTest {
             ("$SHOP=" + resource("shop").getAbsolutePath()).getBytes())));
         RoseCategory root = parser.parseModel(factory(), resource("mdl/Units.mdl")).getRootCategory();
         assertEquals("Item", root.getCategories()[0].getClasses()[0].getName());
+        assertTrue(root.getClasses()[0].getExternalDocuments()[0].getExternalDocPath()
+            .startsWith(resource("mdl").getAbsolutePath() + "\\docs"));
         assertEquals(List.of(new File(resource("mdl").getCanonicalPath(), "Missing.cat")), unloaded);
         assertEquals(2, warnings.size());
         assertTrue(warnings.get(0).toString().startsWith("Circular Rose file reference"));
