@@ -131,15 +131,16 @@ class MDLFileReader
     {
         pos = 0;
 
-        FileReader aFileReader = new FileReader (filename1);
         File aFile = new File (filename1);
         // Two spare characters give the look-ahead readers room past the last character that was
         // read.
         fileContent = new char[(int) aFile.length() + 2];
         // max is the number of characters actually read, which can be less than the file length
         // for multi-byte encodings, or -1 for an empty file.
-        max = aFileReader.read (fileContent, 0, fileContent.length);
-        aFileReader.close();
+        try (FileReader aFileReader = new FileReader (filename1))
+        {
+            max = aFileReader.read (fileContent, 0, fileContent.length);
+        }
     }
 
     public List read ()

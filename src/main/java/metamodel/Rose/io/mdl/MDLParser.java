@@ -234,12 +234,12 @@ public class MDLParser extends GeneratedParser
 			List list = (List) value;
 			// Three shapes are handled: (value Type "x") gives "x"; a pair (text id) gives the
 			// value and enum id; (list Type ...) gives one sub-property for each nested list from
-			// index 2 onward.
+			// index 2 onward, and none for an empty (list Type).
 			if (list.size()==3 && ((String) list.get(0)).equals("value"))
 			{
 				property.setValue((String) list.get(2));
 			}
-			else if (list.size()==2)
+			else if (list.size()==2 && !((String) list.get(0)).equals("list"))
 			{
 				property.setValue((String) list.get(0));
 				property.setEnumID((String) list.get(1));

@@ -43,7 +43,8 @@ public class MDLPathMap {
         }
         
         /**
-         * Replace the first instance of my symbol in the specified path string.
+         * Replace every instance of my symbol in the specified path string. The replacement
+         * itself is not searched again, so a physical path holding my symbol keeps it.
          * 
          * @param virtualPath the path to modify.
          * 
@@ -120,10 +121,10 @@ public class MDLPathMap {
             String resolvedPath = virtualPath.substring(0, symbolStart)
                                         + replacePath;
             
-            // Text after the symbol, or after its closing ')', is kept. For "$HOME/a" with
-            // "$HOME=/u" the result is "/u/a".
+            // Text after the symbol, or after its closing ')', is kept, with its own instances
+            // replaced. For "$HOME/a" with "$HOME=/u" the result is "/u/a".
             if (symbolEnd < virtualPath.length()) {
-                resolvedPath += virtualPath.substring(symbolEnd);
+                resolvedPath += resolve(virtualPath.substring(symbolEnd));
             }
             
             return resolvedPath;
@@ -171,11 +172,9 @@ public class MDLPathMap {
     public void reload(File file)
         throws IOException
     {
-        // If reading throws, close() below is skipped and the stream is left open.
-        FileInputStream in = new FileInputStream(file);
-        reload(in);
-        // Closed only after a successful read.
-        in.close();
+        try (FileInputStream in = new FileInputStream(file)) {
+            reload(in);
+        }
     }
     
     /**
@@ -200,9 +199,8 @@ public class MDLPathMap {
         Iterator i = IteratorUtils.asIterator(properties.propertyNames());
         while (i.hasNext()) {
             String virtualPath = (String)i.next();
-            // Keys that do not start with '$' are ignored. An empty key would throw
-            // StringIndexOutOfBoundsException here.
-            if (virtualPath.charAt(0) == SYMBOL_CHARACTER) {
+            // Keys that do not start with '$', the empty key among them, are ignored.
+            if (virtualPath.length() > 0 && virtualPath.charAt(0) == SYMBOL_CHARACTER) {
                 String physicalPath = properties.getProperty(virtualPath);
                 values.add(Entry.parse(virtualPath, physicalPath));
             }
@@ -221,13 +219,15 @@ public class MDLPathMap {
      * @return The string with paths translated according to this map.
      */
     public final String resolve(String virtualPath) {
-        // Entries resolve only their first match, so passes repeat until no '$' is left or a pass
-        // changes nothing. A physical path that contains its own symbol keeps growing and never
-        // ends. Before any map is loaded, entries is null, and a path containing '$' throws
-        // NullPointerException.
+        // A physical path may hold other symbols, so passes repeat until no '$' is left or a pass
+        // changes nothing. Each pass resolves one more level of such nesting, so more passes than
+        // entries only come from a cycle, as in a physical path that holds its own symbol; they
+        // are not made, and such a symbol is left in the path. Before any map is loaded, there
+        // are no entries and the path is returned unchanged.
         String physicalPath = virtualPath;
         
-        while (physicalPath.indexOf(SYMBOL_CHARACTER) >= 0) {
+        for (int pass = 0; pass < entries.length
+                && physicalPath.indexOf(SYMBOL_CHARACTER) >= 0; ++pass) {
             String previousPath = physicalPath;
             
             for (int i = 0; i < entries.length; ++i) {
@@ -244,5 +244,5 @@ public class MDLPathMap {
         return physicalPath;
     }
     
-    private Entry[] entries;
+    private Entry[] entries = new Entry[0];
 }

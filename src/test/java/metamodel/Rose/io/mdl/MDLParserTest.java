@@ -148,5 +148,6 @@ public class MDLParserTest {
             "$ROOT=/base/*/src\nplain=/ignored".getBytes()));
         assertEquals("/base/mod/src\\X.cat", map.resolve("$ROOT(mod)\\X.cat"));
         assertEquals("&\\X.cat", map.resolve("&\\X.cat"));
+        assertEquals("$ROOT\\X.cat", new MDLPathMap().resolve("$ROOT\\X.cat"));
     }
 }
