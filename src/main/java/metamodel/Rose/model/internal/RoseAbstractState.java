@@ -58,7 +58,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-            case -1161803523 :
+            case RoseMIAFeatureTable.ID_actions :
                 actionsAdd((metamodel.Rose.model.RoseAction) target);
                 return;
 
@@ -72,7 +72,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1161803523 :
+        case RoseMIAFeatureTable.ID_actions :
             // Only the first action is returned for the single-object query, or whatever the
             // helper gives when there is none.
             return internal_object_first(((RoseAbstractStateImpl)internal_getData())._actions);
@@ -85,7 +85,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1161803523 :
+        case RoseMIAFeatureTable.ID_actions :
             return internal_object_toList(((RoseAbstractStateImpl)internal_getData())._actions);
         default:
             return super.getLinkedObjects(ID, featureName);
@@ -96,7 +96,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1161803523 :
+        case RoseMIAFeatureTable.ID_actions :
             actionsRemove((metamodel.Rose.model.RoseAction) target);
             return;
          default:
@@ -109,7 +109,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1161803523 :
+        case RoseMIAFeatureTable.ID_actions :
             actionsRemoveAll();
             return;
         default:
@@ -122,7 +122,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1161803523 :
+        case RoseMIAFeatureTable.ID_actions :
             return getActions();
 
         default:

@@ -100,23 +100,23 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-            case -2035517098 :
+            case RoseMIAFeatureTable.ID_arguments :
                 setArguments((java.lang.String) target);
                 return;
 
-            case -1189366753 :
+            case RoseMIAFeatureTable.ID_fundamentalType :
                 setFundamentalType((java.lang.String) target);
                 return;
 
-            case -880905839 :
+            case RoseMIAFeatureTable.ID_target :
                 setTarget((java.lang.String) target);
                 return;
 
-            case 2762738 :
+            case RoseMIAFeatureTable.ID_sendEvent :
                 setSendEvent((metamodel.Rose.model.RoseEvent) target);
                 return;
 
-            case 1851865635 :
+            case RoseMIAFeatureTable.ID_actionTime :
                 setActionTime((metamodel.Rose.model.RoseActionTime) target);
                 return;
 
@@ -130,20 +130,20 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -2035517098 :
+        case RoseMIAFeatureTable.ID_arguments :
             return getArguments();
 
-        case -1189366753 :
+        case RoseMIAFeatureTable.ID_fundamentalType :
             return getFundamentalType();
 
-        case -880905839 :
+        case RoseMIAFeatureTable.ID_target :
             return getTarget();
 
-        case 2762738 :
+        case RoseMIAFeatureTable.ID_sendEvent :
             // Reads the stored field directly and does not go through getSendEvent.
             return internal_object_first(((RoseActionImpl)internal_getData())._sendEvent);
 
-        case 1851865635 :
+        case RoseMIAFeatureTable.ID_actionTime :
             return internal_object_first(((RoseActionImpl)internal_getData())._actionTime);
 
         default:
@@ -155,19 +155,19 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -2035517098 :
+        case RoseMIAFeatureTable.ID_arguments :
             return internal_primitive_toList(getArguments());
 
-        case -1189366753 :
+        case RoseMIAFeatureTable.ID_fundamentalType :
             return internal_primitive_toList(getFundamentalType());
 
-        case -880905839 :
+        case RoseMIAFeatureTable.ID_target :
             return internal_primitive_toList(getTarget());
 
-        case 2762738 :
+        case RoseMIAFeatureTable.ID_sendEvent :
             return internal_object_toList(((RoseActionImpl)internal_getData())._sendEvent);
 
-        case 1851865635 :
+        case RoseMIAFeatureTable.ID_actionTime :
             return internal_object_toList(((RoseActionImpl)internal_getData())._actionTime);
 
         default:
@@ -184,23 +184,23 @@ public java.lang.String toString(){
 
         switch (ID)
         {
-        case -2035517098 :
+        case RoseMIAFeatureTable.ID_arguments :
             setArguments("");
             return;
 
-        case -1189366753 :
+        case RoseMIAFeatureTable.ID_fundamentalType :
             setFundamentalType("");
             return;
 
-        case -880905839 :
+        case RoseMIAFeatureTable.ID_target :
             setTarget("");
             return;
 
-        case 2762738 :
+        case RoseMIAFeatureTable.ID_sendEvent :
             removeSendEvent();
             return;
 
-        case 1851865635 :
+        case RoseMIAFeatureTable.ID_actionTime :
             removeActionTime();
             return;
 
@@ -215,23 +215,23 @@ public java.lang.String toString(){
 
         switch (ID)
         {
-        case -2035517098 :
+        case RoseMIAFeatureTable.ID_arguments :
             setArguments("");
             return;
 
-        case -1189366753 :
+        case RoseMIAFeatureTable.ID_fundamentalType :
             setFundamentalType("");
             return;
 
-        case -880905839 :
+        case RoseMIAFeatureTable.ID_target :
             setTarget("");
             return;
 
-        case 2762738 :
+        case RoseMIAFeatureTable.ID_sendEvent :
             removeSendEvent();
             return;
 
-        case 1851865635 :
+        case RoseMIAFeatureTable.ID_actionTime :
             removeActionTime();
             return;
 
@@ -245,19 +245,19 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -2035517098 :
+        case RoseMIAFeatureTable.ID_arguments :
             return getArguments();
 
-        case -1189366753 :
+        case RoseMIAFeatureTable.ID_fundamentalType :
             return getFundamentalType();
 
-        case -880905839 :
+        case RoseMIAFeatureTable.ID_target :
             return getTarget();
 
-        case 2762738 :
+        case RoseMIAFeatureTable.ID_sendEvent :
             return getSendEvent();
 
-        case 1851865635 :
+        case RoseMIAFeatureTable.ID_actionTime :
             return getActionTime();
 
         default:

@@ -71,15 +71,15 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-            case -861311717 :
+            case RoseMIAFeatureTable.ID_condition :
                 setCondition((java.lang.String) target);
                 return;
 
-            case -447306496 :
+            case RoseMIAFeatureTable.ID_uponEvent :
                 setUponEvent((metamodel.Rose.model.RoseEvent) target);
                 return;
 
-            case 3648314 :
+            case RoseMIAFeatureTable.ID_when :
                 setWhen((java.lang.String) target);
                 return;
 
@@ -93,13 +93,13 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -861311717 :
+        case RoseMIAFeatureTable.ID_condition :
             return getCondition();
 
-        case -447306496 :
+        case RoseMIAFeatureTable.ID_uponEvent :
             return internal_object_first(((RoseActionTimeImpl)internal_getData())._uponEvent);
 
-        case 3648314 :
+        case RoseMIAFeatureTable.ID_when :
             return getWhen();
 
         default:
@@ -111,13 +111,13 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -861311717 :
+        case RoseMIAFeatureTable.ID_condition :
             return internal_primitive_toList(getCondition());
 
-        case -447306496 :
+        case RoseMIAFeatureTable.ID_uponEvent :
             return internal_object_toList(((RoseActionTimeImpl)internal_getData())._uponEvent);
 
-        case 3648314 :
+        case RoseMIAFeatureTable.ID_when :
             return internal_primitive_toList(getWhen());
 
         default:
@@ -133,15 +133,15 @@ public java.lang.String toString(){
 
         switch (ID)
         {
-        case -861311717 :
+        case RoseMIAFeatureTable.ID_condition :
             setCondition("");
             return;
 
-        case -447306496 :
+        case RoseMIAFeatureTable.ID_uponEvent :
             removeUponEvent();
             return;
 
-        case 3648314 :
+        case RoseMIAFeatureTable.ID_when :
             setWhen("");
             return;
 
@@ -156,15 +156,15 @@ public java.lang.String toString(){
 
         switch (ID)
         {
-        case -861311717 :
+        case RoseMIAFeatureTable.ID_condition :
             setCondition("");
             return;
 
-        case -447306496 :
+        case RoseMIAFeatureTable.ID_uponEvent :
             removeUponEvent();
             return;
 
-        case 3648314 :
+        case RoseMIAFeatureTable.ID_when :
             setWhen("");
             return;
 
@@ -178,13 +178,13 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -861311717 :
+        case RoseMIAFeatureTable.ID_condition :
             return getCondition();
 
-        case -447306496 :
+        case RoseMIAFeatureTable.ID_uponEvent :
             return getUponEvent();
 
-        case 3648314 :
+        case RoseMIAFeatureTable.ID_when :
             return getWhen();
 
         default:

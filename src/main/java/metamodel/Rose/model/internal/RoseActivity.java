@@ -73,7 +73,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-            case -1300512506 :
+            case RoseMIAFeatureTable.ID_objectFlows :
                 objectFlowsAdd((metamodel.Rose.model.RoseObjectFlow) target);
                 return;
 
@@ -87,7 +87,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1300512506 :
+        case RoseMIAFeatureTable.ID_objectFlows :
             return internal_object_first(((RoseActivityImpl)internal_getData())._objectFlows);
         default:
             return super.getLinkedObject(ID, featureName);
@@ -98,7 +98,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1300512506 :
+        case RoseMIAFeatureTable.ID_objectFlows :
             return internal_object_toList(((RoseActivityImpl)internal_getData())._objectFlows);
         default:
             return super.getLinkedObjects(ID, featureName);
@@ -109,7 +109,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1300512506 :
+        case RoseMIAFeatureTable.ID_objectFlows :
             objectFlowsRemove((metamodel.Rose.model.RoseObjectFlow) target);
             return;
          default:
@@ -122,7 +122,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1300512506 :
+        case RoseMIAFeatureTable.ID_objectFlows :
             objectFlowsRemoveAll();
             return;
         default:
@@ -135,7 +135,7 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1300512506 :
+        case RoseMIAFeatureTable.ID_objectFlows :
             return getObjectFlows();
 
         default:

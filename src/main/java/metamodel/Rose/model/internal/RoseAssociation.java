@@ -163,24 +163,24 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-            case -1989025848 :
+            case RoseMIAFeatureTable.ID_parentCategory :
                 setParentCategory((metamodel.Rose.model.RoseCategory) target);
                 return;
 
-            case -1650395746 :
+            case RoseMIAFeatureTable.ID_linkClass :
                 setLinkClass((metamodel.Rose.model.RoseClass) target);
                 return;
 
-            case -1606703562 :
+            case RoseMIAFeatureTable.ID_constraints :
                 setConstraints((java.lang.String) target);
                 return;
 
-            case 108695229 :
+            case RoseMIAFeatureTable.ID_roles :
                 rolesAdd((metamodel.Rose.model.RoseRole) target);
                 return;
 
             // The target must be a Boolean; it is unboxed, so a null throws NullPointerException.
-            case 1556125213 :
+            case RoseMIAFeatureTable.ID_derived :
                 setDerived((java.lang.Boolean) target);
                 return;
 
@@ -194,19 +194,19 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1989025848 :
+        case RoseMIAFeatureTable.ID_parentCategory :
             return internal_object_first(((RoseAssociationImpl)internal_getData())._parentCategory);
 
-        case -1650395746 :
+        case RoseMIAFeatureTable.ID_linkClass :
             return internal_object_first(((RoseAssociationImpl)internal_getData())._linkClass);
 
-        case -1606703562 :
+        case RoseMIAFeatureTable.ID_constraints :
             return getConstraints();
 
-        case 108695229 :
+        case RoseMIAFeatureTable.ID_roles :
             return internal_object_first(((RoseAssociationImpl)internal_getData())._roles);
 
-        case 1556125213 :
+        case RoseMIAFeatureTable.ID_derived :
             // Boxes the flag, because this method returns objects.
             return new java.lang.Boolean(getDerived());
 
@@ -219,19 +219,19 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1989025848 :
+        case RoseMIAFeatureTable.ID_parentCategory :
             return internal_object_toList(((RoseAssociationImpl)internal_getData())._parentCategory);
 
-        case -1650395746 :
+        case RoseMIAFeatureTable.ID_linkClass :
             return internal_object_toList(((RoseAssociationImpl)internal_getData())._linkClass);
 
-        case -1606703562 :
+        case RoseMIAFeatureTable.ID_constraints :
             return internal_primitive_toList(getConstraints());
 
-        case 108695229 :
+        case RoseMIAFeatureTable.ID_roles :
             return internal_object_toList(((RoseAssociationImpl)internal_getData())._roles);
 
-        case 1556125213 :
+        case RoseMIAFeatureTable.ID_derived :
             return internal_primitive_toList(getDerived());
 
         default:
@@ -244,23 +244,23 @@ public java.lang.String toString(){
 
         switch (ID)
         {
-        case -1989025848 :
+        case RoseMIAFeatureTable.ID_parentCategory :
             removeParentCategory();
             return;
 
-        case -1650395746 :
+        case RoseMIAFeatureTable.ID_linkClass :
             removeLinkClass();
             return;
 
-        case -1606703562 :
+        case RoseMIAFeatureTable.ID_constraints :
             setConstraints("");
             return;
 
-        case 108695229 :
+        case RoseMIAFeatureTable.ID_roles :
             rolesRemove((metamodel.Rose.model.RoseRole) target);
             return;
 
-        case 1556125213 :
+        case RoseMIAFeatureTable.ID_derived :
             setDerived(false);
             return;
 
@@ -275,23 +275,23 @@ public java.lang.String toString(){
 
         switch (ID)
         {
-        case -1989025848 :
+        case RoseMIAFeatureTable.ID_parentCategory :
             removeParentCategory();
             return;
 
-        case -1650395746 :
+        case RoseMIAFeatureTable.ID_linkClass :
             removeLinkClass();
             return;
 
-        case -1606703562 :
+        case RoseMIAFeatureTable.ID_constraints :
             setConstraints("");
             return;
 
-        case 108695229 :
+        case RoseMIAFeatureTable.ID_roles :
             rolesRemoveAll();
             return;
 
-        case 1556125213 :
+        case RoseMIAFeatureTable.ID_derived :
             setDerived(false);
             return;
 
@@ -305,19 +305,19 @@ public java.lang.String toString(){
     {
         switch (ID)
         {
-        case -1989025848 :
+        case RoseMIAFeatureTable.ID_parentCategory :
             return getParentCategory();
 
-        case -1650395746 :
+        case RoseMIAFeatureTable.ID_linkClass :
             return getLinkClass();
 
-        case -1606703562 :
+        case RoseMIAFeatureTable.ID_constraints :
             return getConstraints();
 
-        case 108695229 :
+        case RoseMIAFeatureTable.ID_roles :
             return getRoles();
 
-        case 1556125213 :
+        case RoseMIAFeatureTable.ID_derived :
             // Gives "true" or "false" as a string here, unlike getLinkedObject, which gives a
             // Boolean.
             return new java.lang.Boolean(getDerived()).toString();

@@ -205,38 +205,38 @@ class RoseAttribute extends RoseItem implements metamodel.Rose.model.RoseAttribu
 		// IDs are feature keys fixed for this meta object; every dispatcher below must use the
 		// same values, and an unknown ID falls through to RoseItem.
 		switch (ID) {
-			case 2035226377: // ExportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 					setExportControl((String)target);
 				return;
-			case 989104878: // ParentClass
+			case RoseMIAFeatureTable.ID_parentClass:
 					setParentClass((metamodel.Rose.model.RoseClass)target);
 				return;
-			case 207859762: // Containment
+			case RoseMIAFeatureTable.ID_containment:
 					setContainment((String)target);
 				return;
-			case 3506294: // Role
+			case RoseMIAFeatureTable.ID_role:
 					setRole((metamodel.Rose.model.RoseRole)target);
 				return;
-			case -266541503: // InitValue
+			case RoseMIAFeatureTable.ID_initValue:
 					setInitValue((String)target);
 				return;
-			case 259921279: // Multiplicity
+			case RoseMIAFeatureTable.ID_multiplicity:
 					setMultiplicity((String)target);
 				return;
-			case 1556125213: // Derived
+			case RoseMIAFeatureTable.ID_derived:
 					// Unboxing a null Boolean here throws NullPointerException.
 					setDerived((Boolean)target);
 				return;
-			case -676507419: // TypeName
+			case RoseMIAFeatureTable.ID_typeName:
 					setTypeName((String)target);
 				return;
-			case -218447816: // IsStatic
+			case RoseMIAFeatureTable.ID_isStatic:
 					setIsStatic((Boolean)target);
 				return;
-			case 1234314708: // Ordering
+			case RoseMIAFeatureTable.ID_ordering:
 					setOrdering((String)target);
 				return;
-			case 3575610: // Type
+			case RoseMIAFeatureTable.ID_type:
 					setType((metamodel.Rose.model.RoseClass)target);
 				return;
 		}
@@ -253,31 +253,31 @@ class RoseAttribute extends RoseItem implements metamodel.Rose.model.RoseAttribu
 	 */
 	Object getLinkedObject(int ID, String urn) {
 		switch (ID) {
-			case 2035226377: // ExportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return getExportControl();
-			case 989104878: // ParentClass
+			case RoseMIAFeatureTable.ID_parentClass:
 				// Returns the raw first stored entry instead of resolving it through
 				// internal_object_resolve as getParentClass does.
 				return internal_object_first(((RoseAttributeImpl) internal_getData())._parentClass);
-			case 207859762: // Containment
+			case RoseMIAFeatureTable.ID_containment:
 				return getContainment();
-			case 3506294: // Role
+			case RoseMIAFeatureTable.ID_role:
 				return internal_object_first(((RoseAttributeImpl) internal_getData())._role);
-			case -266541503: // InitValue
+			case RoseMIAFeatureTable.ID_initValue:
 				return getInitValue();
-			case 259921279: // Multiplicity
+			case RoseMIAFeatureTable.ID_multiplicity:
 				return getMultiplicity();
-			case 1556125213: // Derived
+			case RoseMIAFeatureTable.ID_derived:
 				// Booleans are boxed for the Object return; the string-valued getters already
 				// apply their defaults.
 				return new Boolean(getDerived());
-			case -676507419: // TypeName
+			case RoseMIAFeatureTable.ID_typeName:
 				return getTypeName();
-			case -218447816: // IsStatic
+			case RoseMIAFeatureTable.ID_isStatic:
 				return new Boolean(getIsStatic());
-			case 1234314708: // Ordering
+			case RoseMIAFeatureTable.ID_ordering:
 				return getOrdering();
-			case 3575610: // Type
+			case RoseMIAFeatureTable.ID_type:
 				return internal_object_first(((RoseAttributeImpl) internal_getData())._type);
 		}
 
@@ -293,29 +293,29 @@ class RoseAttribute extends RoseItem implements metamodel.Rose.model.RoseAttribu
 	 */
 	List getLinkedObjects(int ID, String urn) {
 		switch (ID) {
-			case 2035226377: // ExportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return internal_primitive_toList(getExportControl());
-			case 989104878: // ParentClass
+			case RoseMIAFeatureTable.ID_parentClass:
 				return internal_object_toList(((RoseAttributeImpl) internal_getData())._parentClass);
-			case 207859762: // Containment
+			case RoseMIAFeatureTable.ID_containment:
 				return internal_primitive_toList(getContainment());
-			case 3506294: // Role
+			case RoseMIAFeatureTable.ID_role:
 				return internal_object_toList(((RoseAttributeImpl) internal_getData())._role);
-			case -266541503: // InitValue
+			case RoseMIAFeatureTable.ID_initValue:
 				return internal_primitive_toList(getInitValue());
-			case 259921279: // Multiplicity
+			case RoseMIAFeatureTable.ID_multiplicity:
 				return internal_primitive_toList(getMultiplicity());
-			case 1556125213: // Derived
+			case RoseMIAFeatureTable.ID_derived:
 				// Primitive features return a one-element list holding the value after defaults,
 				// so a cleared Containment still yields ["Unspecified"].
 				return internal_primitive_toList(getDerived());
-			case -676507419: // TypeName
+			case RoseMIAFeatureTable.ID_typeName:
 				return internal_primitive_toList(getTypeName());
-			case -218447816: // IsStatic
+			case RoseMIAFeatureTable.ID_isStatic:
 				return internal_primitive_toList(getIsStatic());
-			case 1234314708: // Ordering
+			case RoseMIAFeatureTable.ID_ordering:
 				return internal_primitive_toList(getOrdering());
-			case 3575610: // Type
+			case RoseMIAFeatureTable.ID_type:
 				return internal_object_toList(((RoseAttributeImpl) internal_getData())._type);
 		}
 
@@ -333,37 +333,37 @@ class RoseAttribute extends RoseItem implements metamodel.Rose.model.RoseAttribu
 		// The value argument is ignored: single-valued features are reset to their defaults, and
 		// references are detached as a whole.
 		switch (ID) {
-			case 2035226377: // ExportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 					setExportControl("Private");
 				return;
-			case 989104878: // ParentClass
+			case RoseMIAFeatureTable.ID_parentClass:
 					removeParentClass();
 				return;
-			case 207859762: // Containment
+			case RoseMIAFeatureTable.ID_containment:
 					setContainment("Unspecified");
 				return;
-			case 3506294: // Role
+			case RoseMIAFeatureTable.ID_role:
 					removeRole();
 				return;
-			case -266541503: // InitValue
+			case RoseMIAFeatureTable.ID_initValue:
 					setInitValue("");
 				return;
-			case 259921279: // Multiplicity
+			case RoseMIAFeatureTable.ID_multiplicity:
 					setMultiplicity("");
 				return;
-			case 1556125213: // Derived
+			case RoseMIAFeatureTable.ID_derived:
 					setDerived(false);
 				return;
-			case -676507419: // TypeName
+			case RoseMIAFeatureTable.ID_typeName:
 					setTypeName("");
 				return;
-			case -218447816: // IsStatic
+			case RoseMIAFeatureTable.ID_isStatic:
 					setIsStatic(false);
 				return;
-			case 1234314708: // Ordering
+			case RoseMIAFeatureTable.ID_ordering:
 					setOrdering("");
 				return;
-			case 3575610: // Type
+			case RoseMIAFeatureTable.ID_type:
 					removeType();
 				return;
 		}
@@ -381,37 +381,37 @@ class RoseAttribute extends RoseItem implements metamodel.Rose.model.RoseAttribu
 
 		// Does the same thing as removeLink because every feature here holds at most one value.
 		switch (ID) {
-			case 2035226377: // ExportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 					setExportControl("Private");
 				return;
-			case 989104878: // ParentClass
+			case RoseMIAFeatureTable.ID_parentClass:
 					removeParentClass();
 				return;
-			case 207859762: // Containment
+			case RoseMIAFeatureTable.ID_containment:
 					setContainment("Unspecified");
 				return;
-			case 3506294: // Role
+			case RoseMIAFeatureTable.ID_role:
 					removeRole();
 				return;
-			case -266541503: // InitValue
+			case RoseMIAFeatureTable.ID_initValue:
 					setInitValue("");
 				return;
-			case 259921279: // Multiplicity
+			case RoseMIAFeatureTable.ID_multiplicity:
 					setMultiplicity("");
 				return;
-			case 1556125213: // Derived
+			case RoseMIAFeatureTable.ID_derived:
 					setDerived(false);
 				return;
-			case -676507419: // TypeName
+			case RoseMIAFeatureTable.ID_typeName:
 					setTypeName("");
 				return;
-			case -218447816: // IsStatic
+			case RoseMIAFeatureTable.ID_isStatic:
 					setIsStatic(false);
 				return;
-			case 1234314708: // Ordering
+			case RoseMIAFeatureTable.ID_ordering:
 					setOrdering("");
 				return;
-			case 3575610: // Type
+			case RoseMIAFeatureTable.ID_type:
 					removeType();
 				return;
 		}
@@ -429,29 +429,29 @@ class RoseAttribute extends RoseItem implements metamodel.Rose.model.RoseAttribu
 	 */
 	Object systemAction(int ID, String urn) {
 		switch (ID) {
-			case 2035226377: // ExportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return getExportControl();
-			case 989104878: // ParentClass
+			case RoseMIAFeatureTable.ID_parentClass:
 				return getParentClass();
-			case 207859762: // Containment
+			case RoseMIAFeatureTable.ID_containment:
 				return getContainment();
-			case 3506294: // Role
+			case RoseMIAFeatureTable.ID_role:
 				return getRole();
-			case -266541503: // InitValue
+			case RoseMIAFeatureTable.ID_initValue:
 				return getInitValue();
-			case 259921279: // Multiplicity
+			case RoseMIAFeatureTable.ID_multiplicity:
 				return getMultiplicity();
-			case 1556125213: // Derived
+			case RoseMIAFeatureTable.ID_derived:
 				// Booleans come back as "true" or "false" text, while references come back as
 				// resolved objects, unlike getLinkedObject.
 				return new Boolean(getDerived()).toString();
-			case -676507419: // TypeName
+			case RoseMIAFeatureTable.ID_typeName:
 				return getTypeName();
-			case -218447816: // IsStatic
+			case RoseMIAFeatureTable.ID_isStatic:
 				return new Boolean(getIsStatic()).toString();
-			case 1234314708: // Ordering
+			case RoseMIAFeatureTable.ID_ordering:
 				return getOrdering();
-			case 3575610: // Type
+			case RoseMIAFeatureTable.ID_type:
 				return getType();
             default:
                 return super.systemAction(ID, urn);

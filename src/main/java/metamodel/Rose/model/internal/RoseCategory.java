@@ -301,34 +301,34 @@ class RoseCategory extends RosePackage implements metamodel.Rose.model.RoseCateg
 	 */
 	void addLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case 1726545635: // scenarios
+			case RoseMIAFeatureTable.ID_scenarios:
 				scenariosAdd((metamodel.Rose.model.RoseMechanism) target);
 				break;
-			case 1582478354: // associations
+			case RoseMIAFeatureTable.ID_associations:
 				associationsAdd((metamodel.Rose.model.RoseAssociation) target);
 				break;
-			case -1989025848: // parentCategory
+			case RoseMIAFeatureTable.ID_parentCategory:
 				setParentCategory((metamodel.Rose.model.RoseCategory) target);
 				break;
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				setExportControl((String) target);
 				break;
-			case 853620774: // classes
+			case RoseMIAFeatureTable.ID_classes:
 				classesAdd((metamodel.Rose.model.RoseClass) target);
 				break;
-			case 998572662: // stateMachine
+			case RoseMIAFeatureTable.ID_stateMachine:
 				setStateMachine((metamodel.Rose.model.RoseStateMachine) target);
 				break;
-			case -1005147090: // visibleCategories
+			case RoseMIAFeatureTable.ID_visibleCategories:
 				visibleCategoriesAdd((metamodel.Rose.model.RoseVisibilityRelation) target);
 				break;
-			case 535199855: // subsystem
+			case RoseMIAFeatureTable.ID_subsystem:
 				setSubsystem((metamodel.Rose.model.RoseSubsystem) target);
 				break;
-			case 1296516636: // categories
+			case RoseMIAFeatureTable.ID_categories:
 				categoriesAdd((metamodel.Rose.model.RoseCategory) target);
 				break;
-			case -1243020381: // global
+			case RoseMIAFeatureTable.ID_global:
 				// The target is unboxed, so a null Boolean throws NullPointerException.
 				setGlobal((Boolean) target);
 				break;
@@ -343,25 +343,25 @@ class RoseCategory extends RosePackage implements metamodel.Rose.model.RoseCateg
 	 */
 	Object getLinkedObject(int ID, String featureName) {
 		switch (ID) {
-			case 1726545635: // scenarios
+			case RoseMIAFeatureTable.ID_scenarios:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._scenarios);
-			case 1582478354: // associations
+			case RoseMIAFeatureTable.ID_associations:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._associations);
-			case -1989025848: // parentCategory
+			case RoseMIAFeatureTable.ID_parentCategory:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._parentCategory);
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return this.getExportControl();
-			case 853620774: // classes
+			case RoseMIAFeatureTable.ID_classes:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._classes);
-			case 998572662: // stateMachine
+			case RoseMIAFeatureTable.ID_stateMachine:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._stateMachine);
-			case -1005147090: // visibleCategories
+			case RoseMIAFeatureTable.ID_visibleCategories:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._visibleCategories);
-			case 535199855: // subsystem
+			case RoseMIAFeatureTable.ID_subsystem:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._subsystem);
-			case 1296516636: // categories
+			case RoseMIAFeatureTable.ID_categories:
 				return internal_object_first(((RoseCategoryImpl) this.internal_getData())._categories);
-			case -1243020381: // global
+			case RoseMIAFeatureTable.ID_global:
 				// Boolean features are boxed here but returned as their string form by
 				// systemAction.
 				return new Boolean(this.getGlobal());
@@ -372,25 +372,25 @@ class RoseCategory extends RosePackage implements metamodel.Rose.model.RoseCateg
 
 	java.util.List getLinkedObjects(int ID, String featureName) {
 		switch (ID) {
-			case 1726545635: // scenarios
+			case RoseMIAFeatureTable.ID_scenarios:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._scenarios);
-			case 1582478354: // associations
+			case RoseMIAFeatureTable.ID_associations:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._associations);
-			case -1989025848: // parentCategory
+			case RoseMIAFeatureTable.ID_parentCategory:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._parentCategory);
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return internal_primitive_toList(this.getExportControl());
-			case 853620774: // classes
+			case RoseMIAFeatureTable.ID_classes:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._classes);
-			case 998572662: // stateMachine
+			case RoseMIAFeatureTable.ID_stateMachine:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._stateMachine);
-			case -1005147090: // visibleCategories
+			case RoseMIAFeatureTable.ID_visibleCategories:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._visibleCategories);
-			case 535199855: // subsystem
+			case RoseMIAFeatureTable.ID_subsystem:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._subsystem);
-			case 1296516636: // categories
+			case RoseMIAFeatureTable.ID_categories:
 				return internal_object_toList(((RoseCategoryImpl) this.internal_getData())._categories);
-			case -1243020381: // global
+			case RoseMIAFeatureTable.ID_global:
 				return internal_primitive_toList(this.getGlobal());
 			default:
 				return super.getLinkedObjects(ID, featureName);
@@ -403,35 +403,35 @@ class RoseCategory extends RosePackage implements metamodel.Rose.model.RoseCateg
 	 */
 	void removeLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case 1726545635: // scenarios
+			case RoseMIAFeatureTable.ID_scenarios:
 				scenariosRemove((metamodel.Rose.model.RoseMechanism) target);
 				break;
-			case 1582478354: // associations
+			case RoseMIAFeatureTable.ID_associations:
 				associationsRemove((metamodel.Rose.model.RoseAssociation) target);
 				break;
-			case -1989025848: // parentCategory
+			case RoseMIAFeatureTable.ID_parentCategory:
 				removeParentCategory();
 				break;
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				// Resetting to "Public" stores the same value the getter shows for a null field.
 				setExportControl("Public");
 				break;
-			case 853620774: // classes
+			case RoseMIAFeatureTable.ID_classes:
 				classesRemove((metamodel.Rose.model.RoseClass) target);
 				break;
-			case 998572662: // stateMachine
+			case RoseMIAFeatureTable.ID_stateMachine:
 				removeStateMachine();
 				break;
-			case -1005147090: // visibleCategories
+			case RoseMIAFeatureTable.ID_visibleCategories:
 				visibleCategoriesRemove((metamodel.Rose.model.RoseVisibilityRelation) target);
 				break;
-			case 535199855: // subsystem
+			case RoseMIAFeatureTable.ID_subsystem:
 				removeSubsystem();
 				break;
-			case 1296516636: // categories
+			case RoseMIAFeatureTable.ID_categories:
 				categoriesRemove((metamodel.Rose.model.RoseCategory) target);
 				break;
-			case -1243020381: // global
+			case RoseMIAFeatureTable.ID_global:
 				setGlobal(false);
 				break;
 			default:
@@ -445,34 +445,34 @@ class RoseCategory extends RosePackage implements metamodel.Rose.model.RoseCateg
 	 */
 	void removeLinks(int ID, String featureName) {
 		switch (ID) {
-			case 1726545635: // scenarios
+			case RoseMIAFeatureTable.ID_scenarios:
 				scenariosRemoveAll();
 				break;
-			case 1582478354: // associations
+			case RoseMIAFeatureTable.ID_associations:
 				associationsRemoveAll();
 				break;
-			case -1989025848: // parentCategory
+			case RoseMIAFeatureTable.ID_parentCategory:
 				removeParentCategory();
 				break;
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				setExportControl("Public");
 				break;
-			case 853620774: // classes
+			case RoseMIAFeatureTable.ID_classes:
 				classesRemoveAll();
 				break;
-			case 998572662: // stateMachine
+			case RoseMIAFeatureTable.ID_stateMachine:
 				removeStateMachine();
 				break;
-			case -1005147090: // visibleCategories
+			case RoseMIAFeatureTable.ID_visibleCategories:
 				visibleCategoriesRemoveAll();
 				break;
-			case 535199855: // subsystem
+			case RoseMIAFeatureTable.ID_subsystem:
 				removeSubsystem();
 				break;
-			case 1296516636: // categories
+			case RoseMIAFeatureTable.ID_categories:
 				categoriesRemoveAll();
 				break;
-			case -1243020381: // global
+			case RoseMIAFeatureTable.ID_global:
 				setGlobal(false);
 				break;
 			default:
@@ -486,25 +486,25 @@ class RoseCategory extends RosePackage implements metamodel.Rose.model.RoseCateg
 	 */
 	Object systemAction(int ID, String featureName) {
 		switch (ID) {
-			case 1726545635: // scenarios
+			case RoseMIAFeatureTable.ID_scenarios:
 				return this.getScenarios();
-			case 1582478354: // associations
+			case RoseMIAFeatureTable.ID_associations:
 				return this.getAssociations();
-			case -1989025848: // parentCategory
+			case RoseMIAFeatureTable.ID_parentCategory:
 				return this.getParentCategory();
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return this.getExportControl();
-			case 853620774: // classes
+			case RoseMIAFeatureTable.ID_classes:
 				return this.getClasses();
-			case 998572662: // stateMachine
+			case RoseMIAFeatureTable.ID_stateMachine:
 				return this.getStateMachine();
-			case -1005147090: // visibleCategories
+			case RoseMIAFeatureTable.ID_visibleCategories:
 				return this.getVisibleCategories();
-			case 535199855: // subsystem
+			case RoseMIAFeatureTable.ID_subsystem:
 				return this.getSubsystem();
-			case 1296516636: // categories
+			case RoseMIAFeatureTable.ID_categories:
 				return this.getCategories();
-			case -1243020381: // global
+			case RoseMIAFeatureTable.ID_global:
 				return new Boolean(this.getGlobal()).toString();
 			default:
 				return super.systemAction(ID, featureName);

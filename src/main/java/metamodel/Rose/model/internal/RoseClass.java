@@ -893,77 +893,77 @@ class RoseClass extends RoseItem implements metamodel.Rose.model.RoseClass
 	{
 		switch(ID)
 		{
-		case -1032471761: // nestedClasses
+		case RoseMIAFeatureTable.ID_nestedClasses:
 			nestedClassesAdd((metamodel.Rose.model.RoseClass)target);
 			break;
-		case 989104878: // parentClass
+		case RoseMIAFeatureTable.ID_parentClass:
 			setParentClass((metamodel.Rose.model.RoseClass)target);
 			break;
-		case -986274771: // realizations
+		case RoseMIAFeatureTable.ID_realizations:
 			realizationsAdd((metamodel.Rose.model.RoseRealization)target);
 			break;
-		case -1639451609: // linkAssociation
+		case RoseMIAFeatureTable.ID_linkAssociation:
 			setLinkAssociation((metamodel.Rose.model.RoseAssociation)target);
 			break;
-		case 458736106: // parameters
+		case RoseMIAFeatureTable.ID_parameters:
 			parametersAdd((metamodel.Rose.model.RoseParameter)target);
 			break;
-		case 108695229: // roles
+		case RoseMIAFeatureTable.ID_roles:
 			rolesAdd((metamodel.Rose.model.RoseRole)target);
 			break;
-		case 1860865498: // assignedModule
+		case RoseMIAFeatureTable.ID_assignedModule:
 			setAssignedModule((metamodel.Rose.model.RoseModule)target);
 			break;
-		case 716015297: // classDependencies
+		case RoseMIAFeatureTable.ID_classDependencies:
 			classDependenciesAdd((metamodel.Rose.model.RoseClassDependency)target);
 			break;
-		case -1989025848: // parentCategory
+		case RoseMIAFeatureTable.ID_parentCategory:
 			setParentCategory((metamodel.Rose.model.RoseCategory)target);
 			break;
-		case 4184044: // operations
+		case RoseMIAFeatureTable.ID_operations:
 			operationsAdd((metamodel.Rose.model.RoseOperation)target);
 			break;
-		case 998572662: // stateMachine
+		case RoseMIAFeatureTable.ID_stateMachine:
 			setStateMachine((metamodel.Rose.model.RoseStateMachine)target);
 			break;
-		case 405645655: // attributes
+		case RoseMIAFeatureTable.ID_attributes:
 			attributesAdd((metamodel.Rose.model.RoseAttribute)target);
 			break;
-		case -1245083091: // instantiateRelations
+		case RoseMIAFeatureTable.ID_instantiateRelations:
 			setInstantiateRelations((metamodel.Rose.model.RoseInstantiateRelation)target);
 			break;
-		case -1093787523: // hasRelations
+		case RoseMIAFeatureTable.ID_hasRelations:
 			hasRelationsAdd((metamodel.Rose.model.RoseHasRelation)target);
 			break;
-		case -1542144196: // inheritRelations
+		case RoseMIAFeatureTable.ID_inheritRelations:
 			inheritRelationsAdd((metamodel.Rose.model.RoseInheritRelation)target);
 			break;
-		case 2035226377: // ExportControl
+		case RoseMIAFeatureTable.ID_exportControl:
 			setExportControl((java.lang.String)target);
 			break;
-		case 109637894: // Space
+		case RoseMIAFeatureTable.ID_space:
 			setSpace((java.lang.String)target);
 			break;
-		case -1189366753: // FundamentalType
+		case RoseMIAFeatureTable.ID_fundamentalType:
 			setFundamentalType((java.lang.String)target);
 			break;
-		case 845213070: // Cardinality
+		case RoseMIAFeatureTable.ID_cardinality:
 			setCardinality((java.lang.String)target);
 			break;
-		case 939628396: // IsAbstract
+		case RoseMIAFeatureTable.ID_isAbstract:
 			// The target must be a non-null Boolean, or this line throws.
 			setIsAbstract(((Boolean)target).booleanValue());
 			break;
-		case 576018246: // assignedLanguage
+		case RoseMIAFeatureTable.ID_assignedLanguage:
 			setAssignedLanguage((java.lang.String)target);
 			break;
-		case 3492908: // rank
+		case RoseMIAFeatureTable.ID_rank:
 			setRank((java.lang.String)target);
 			break;
-		case -1293532513: // Persistence
+		case RoseMIAFeatureTable.ID_persistence:
 			setPersistence((java.lang.String)target);
 			break;
-		case 1476186003: // Concurrency
+		case RoseMIAFeatureTable.ID_concurrency:
 			setConcurrency((java.lang.String)target);
 			break;
 		default:
@@ -979,54 +979,54 @@ class RoseClass extends RoseItem implements metamodel.Rose.model.RoseClass
 	{
 		switch(ID)
 		{
-		case -1032471761: // nestedClasses
+		case RoseMIAFeatureTable.ID_nestedClasses:
 			return internal_object_first(((RoseClassImpl)internal_getData())._nestedClasses);
-		case 989104878: // parentClass
+		case RoseMIAFeatureTable.ID_parentClass:
 			return internal_object_first(((RoseClassImpl)internal_getData())._parentClass);
-		case -986274771: // realizations
+		case RoseMIAFeatureTable.ID_realizations:
 			return internal_object_first(((RoseClassImpl)internal_getData())._realizations);
-		case -1639451609: // linkAssociation
+		case RoseMIAFeatureTable.ID_linkAssociation:
 			return internal_object_first(((RoseClassImpl)internal_getData())._linkAssociation);
-		case 458736106: // parameters
+		case RoseMIAFeatureTable.ID_parameters:
 			return internal_object_first(((RoseClassImpl)internal_getData())._parameters);
-		case 108695229: // roles
+		case RoseMIAFeatureTable.ID_roles:
 			return internal_object_first(((RoseClassImpl)internal_getData())._roles);
-		case 1860865498: // assignedModule
+		case RoseMIAFeatureTable.ID_assignedModule:
 			return internal_object_first(((RoseClassImpl)internal_getData())._assignedModule);
-		case 716015297: // classDependencies
+		case RoseMIAFeatureTable.ID_classDependencies:
 			return internal_object_first(((RoseClassImpl)internal_getData())._classDependencies);
-		case -1989025848: // parentCategory
+		case RoseMIAFeatureTable.ID_parentCategory:
 			return internal_object_first(((RoseClassImpl)internal_getData())._parentCategory);
-		case 4184044: // operations
+		case RoseMIAFeatureTable.ID_operations:
 			return internal_object_first(((RoseClassImpl)internal_getData())._operations);
-		case 998572662: // stateMachine
+		case RoseMIAFeatureTable.ID_stateMachine:
 			return internal_object_first(((RoseClassImpl)internal_getData())._stateMachine);
-		case 405645655: // attributes
+		case RoseMIAFeatureTable.ID_attributes:
 			return internal_object_first(((RoseClassImpl)internal_getData())._attributes);
-		case -1245083091: // instantiateRelations
+		case RoseMIAFeatureTable.ID_instantiateRelations:
 			return internal_object_first(((RoseClassImpl)internal_getData())._instantiateRelations);
-		case -1093787523: // hasRelations
+		case RoseMIAFeatureTable.ID_hasRelations:
 			return internal_object_first(((RoseClassImpl)internal_getData())._hasRelations);
-		case -1542144196: // inheritRelations
+		case RoseMIAFeatureTable.ID_inheritRelations:
 			return internal_object_first(((RoseClassImpl)internal_getData())._inheritRelations);
-		case 2035226377: // ExportControl
+		case RoseMIAFeatureTable.ID_exportControl:
 			return getExportControl();
-		case 109637894: // Space
+		case RoseMIAFeatureTable.ID_space:
 			return getSpace();
-		case -1189366753: // FundamentalType
+		case RoseMIAFeatureTable.ID_fundamentalType:
 			return getFundamentalType();
-		case 845213070: // Cardinality
+		case RoseMIAFeatureTable.ID_cardinality:
 			return getCardinality();
-		case 939628396: // IsAbstract
+		case RoseMIAFeatureTable.ID_isAbstract:
 			// The flag is boxed, because this method returns Object.
 			return new Boolean(getIsAbstract());
-		case 576018246: // assignedLanguage
+		case RoseMIAFeatureTable.ID_assignedLanguage:
 			return getAssignedLanguage();
-		case 3492908: // rank
+		case RoseMIAFeatureTable.ID_rank:
 			return getRank();
-		case -1293532513: // Persistence
+		case RoseMIAFeatureTable.ID_persistence:
 			return getPersistence();
-		case 1476186003: // Concurrency
+		case RoseMIAFeatureTable.ID_concurrency:
 			return getConcurrency();
 		default:
 			return super.getLinkedObject(ID,featureName);
@@ -1041,53 +1041,53 @@ class RoseClass extends RoseItem implements metamodel.Rose.model.RoseClass
 	{
 		switch(ID)
 		{
-		case -1032471761: // nestedClasses
+		case RoseMIAFeatureTable.ID_nestedClasses:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._nestedClasses);
-		case 989104878: // parentClass
+		case RoseMIAFeatureTable.ID_parentClass:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._parentClass);
-		case -986274771: // realizations
+		case RoseMIAFeatureTable.ID_realizations:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._realizations);
-		case -1639451609: // linkAssociation
+		case RoseMIAFeatureTable.ID_linkAssociation:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._linkAssociation);
-		case 458736106: // parameters
+		case RoseMIAFeatureTable.ID_parameters:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._parameters);
-		case 108695229: // roles
+		case RoseMIAFeatureTable.ID_roles:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._roles);
-		case 1860865498: // assignedModule
+		case RoseMIAFeatureTable.ID_assignedModule:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._assignedModule);
-		case 716015297: // classDependencies
+		case RoseMIAFeatureTable.ID_classDependencies:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._classDependencies);
-		case -1989025848: // parentCategory
+		case RoseMIAFeatureTable.ID_parentCategory:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._parentCategory);
-		case 4184044: // operations
+		case RoseMIAFeatureTable.ID_operations:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._operations);
-		case 998572662: // stateMachine
+		case RoseMIAFeatureTable.ID_stateMachine:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._stateMachine);
-		case 405645655: // attributes
+		case RoseMIAFeatureTable.ID_attributes:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._attributes);
-		case -1245083091: // instantiateRelations
+		case RoseMIAFeatureTable.ID_instantiateRelations:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._instantiateRelations);
-		case -1093787523: // hasRelations
+		case RoseMIAFeatureTable.ID_hasRelations:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._hasRelations);
-		case -1542144196: // inheritRelations
+		case RoseMIAFeatureTable.ID_inheritRelations:
 			return internal_object_toList(((RoseClassImpl)internal_getData())._inheritRelations);
-		case 2035226377: // ExportControl
+		case RoseMIAFeatureTable.ID_exportControl:
 			return internal_primitive_toList(getExportControl());
-		case 109637894: // Space
+		case RoseMIAFeatureTable.ID_space:
 			return internal_primitive_toList(getSpace());
-		case -1189366753: // FundamentalType
+		case RoseMIAFeatureTable.ID_fundamentalType:
 			return internal_primitive_toList(getFundamentalType());
-		case 845213070: // Cardinality
+		case RoseMIAFeatureTable.ID_cardinality:
 			return internal_primitive_toList(getCardinality());
-		case 939628396: // IsAbstract
+		case RoseMIAFeatureTable.ID_isAbstract:
 			return internal_primitive_toList(getIsAbstract());
-		case 576018246: // assignedLanguage
+		case RoseMIAFeatureTable.ID_assignedLanguage:
 			return internal_primitive_toList(getAssignedLanguage());
-		case 3492908: // rank
+		case RoseMIAFeatureTable.ID_rank:
 			return internal_primitive_toList(getRank());
-		case -1293532513: // Persistence
+		case RoseMIAFeatureTable.ID_persistence:
 			return internal_primitive_toList(getPersistence());
-		case 1476186003: // Concurrency
+		case RoseMIAFeatureTable.ID_concurrency:
 			return internal_primitive_toList(getConcurrency());
 		default:
 			return super.getLinkedObjects(ID,featureName);
@@ -1102,76 +1102,76 @@ class RoseClass extends RoseItem implements metamodel.Rose.model.RoseClass
 	{
 		switch(ID)
 		{
-		case -1032471761: // nestedClasses
+		case RoseMIAFeatureTable.ID_nestedClasses:
 			nestedClassesRemove((metamodel.Rose.model.RoseClass)target);
 			break;
-		case 989104878: // parentClass
+		case RoseMIAFeatureTable.ID_parentClass:
 			removeParentClass();
 			break;
-		case -986274771: // realizations
+		case RoseMIAFeatureTable.ID_realizations:
 			realizationsRemove((metamodel.Rose.model.RoseRealization)target);
 			break;
-		case -1639451609: // linkAssociation
+		case RoseMIAFeatureTable.ID_linkAssociation:
 			removeLinkAssociation();
 			break;
-		case 458736106: // parameters
+		case RoseMIAFeatureTable.ID_parameters:
 			parametersRemove((metamodel.Rose.model.RoseParameter)target);
 			break;
-		case 108695229: // roles
+		case RoseMIAFeatureTable.ID_roles:
 			rolesRemove((metamodel.Rose.model.RoseRole)target);
 			break;
-		case 1860865498: // assignedModule
+		case RoseMIAFeatureTable.ID_assignedModule:
 			removeAssignedModule();
 			break;
-		case 716015297: // classDependencies
+		case RoseMIAFeatureTable.ID_classDependencies:
 			classDependenciesRemove((metamodel.Rose.model.RoseClassDependency)target);
 			break;
-		case -1989025848: // parentCategory
+		case RoseMIAFeatureTable.ID_parentCategory:
 			removeParentCategory();
 			break;
-		case 4184044: // operations
+		case RoseMIAFeatureTable.ID_operations:
 			operationsRemove((metamodel.Rose.model.RoseOperation)target);
 			break;
-		case 998572662: // stateMachine
+		case RoseMIAFeatureTable.ID_stateMachine:
 			removeStateMachine();
 			break;
-		case 405645655: // attributes
+		case RoseMIAFeatureTable.ID_attributes:
 			attributesRemove((metamodel.Rose.model.RoseAttribute)target);
 			break;
-		case -1245083091: // instantiateRelations
+		case RoseMIAFeatureTable.ID_instantiateRelations:
 			removeInstantiateRelations();
 			break;
-		case -1093787523: // hasRelations
+		case RoseMIAFeatureTable.ID_hasRelations:
 			hasRelationsRemove((metamodel.Rose.model.RoseHasRelation)target);
 			break;
-		case -1542144196: // inheritRelations
+		case RoseMIAFeatureTable.ID_inheritRelations:
 			inheritRelationsRemove((metamodel.Rose.model.RoseInheritRelation)target);
 			break;
-		case 2035226377: // ExportControl
+		case RoseMIAFeatureTable.ID_exportControl:
 			setExportControl("Public");
 			break;
-		case 109637894: // Space
+		case RoseMIAFeatureTable.ID_space:
 			setSpace("");
 			break;
-		case -1189366753: // FundamentalType
+		case RoseMIAFeatureTable.ID_fundamentalType:
 			setFundamentalType("Class");
 			break;
-		case 845213070: // Cardinality
+		case RoseMIAFeatureTable.ID_cardinality:
 			setCardinality("n");
 			break;
-		case 939628396: // IsAbstract
+		case RoseMIAFeatureTable.ID_isAbstract:
 			setIsAbstract(false);
 			break;
-		case 576018246: // assignedLanguage
+		case RoseMIAFeatureTable.ID_assignedLanguage:
 			setAssignedLanguage("none");
 			break;
-		case 3492908: // rank
+		case RoseMIAFeatureTable.ID_rank:
 			setRank("");
 			break;
-		case -1293532513: // Persistence
+		case RoseMIAFeatureTable.ID_persistence:
 			setPersistence("Transient");
 			break;
-		case 1476186003: // Concurrency
+		case RoseMIAFeatureTable.ID_concurrency:
 			setConcurrency("Sequential");
 			break;
 		default:
@@ -1187,76 +1187,76 @@ class RoseClass extends RoseItem implements metamodel.Rose.model.RoseClass
 	{
 		switch(ID)
 		{
-		case -1032471761: // nestedClasses
+		case RoseMIAFeatureTable.ID_nestedClasses:
 			nestedClassesRemoveAll();
 			break;
-		case 989104878: // parentClass
+		case RoseMIAFeatureTable.ID_parentClass:
 			removeParentClass();
 			break;
-		case -986274771: // realizations
+		case RoseMIAFeatureTable.ID_realizations:
 			realizationsRemoveAll();
 			break;
-		case -1639451609: // linkAssociation
+		case RoseMIAFeatureTable.ID_linkAssociation:
 			removeLinkAssociation();
 			break;
-		case 458736106: // parameters
+		case RoseMIAFeatureTable.ID_parameters:
 			parametersRemoveAll();
 			break;
-		case 108695229: // roles
+		case RoseMIAFeatureTable.ID_roles:
 			rolesRemoveAll();
 			break;
-		case 1860865498: // assignedModule
+		case RoseMIAFeatureTable.ID_assignedModule:
 			removeAssignedModule();
 			break;
-		case 716015297: // classDependencies
+		case RoseMIAFeatureTable.ID_classDependencies:
 			classDependenciesRemoveAll();
 			break;
-		case -1989025848: // parentCategory
+		case RoseMIAFeatureTable.ID_parentCategory:
 			removeParentCategory();
 			break;
-		case 4184044: // operations
+		case RoseMIAFeatureTable.ID_operations:
 			operationsRemoveAll();
 			break;
-		case 998572662: // stateMachine
+		case RoseMIAFeatureTable.ID_stateMachine:
 			removeStateMachine();
 			break;
-		case 405645655: // attributes
+		case RoseMIAFeatureTable.ID_attributes:
 			attributesRemoveAll();
 			break;
-		case -1245083091: // instantiateRelations
+		case RoseMIAFeatureTable.ID_instantiateRelations:
 			removeInstantiateRelations();
 			break;
-		case -1093787523: // hasRelations
+		case RoseMIAFeatureTable.ID_hasRelations:
 			hasRelationsRemoveAll();
 			break;
-		case -1542144196: // inheritRelations
+		case RoseMIAFeatureTable.ID_inheritRelations:
 			inheritRelationsRemoveAll();
 			break;
-		case 2035226377: // ExportControl
+		case RoseMIAFeatureTable.ID_exportControl:
 			setExportControl("Public");
 			break;
-		case 109637894: // Space
+		case RoseMIAFeatureTable.ID_space:
 			setSpace("");
 			break;
-		case -1189366753: // FundamentalType
+		case RoseMIAFeatureTable.ID_fundamentalType:
 			setFundamentalType("Class");
 			break;
-		case 845213070: // Cardinality
+		case RoseMIAFeatureTable.ID_cardinality:
 			setCardinality("n");
 			break;
-		case 939628396: // IsAbstract
+		case RoseMIAFeatureTable.ID_isAbstract:
 			setIsAbstract(false);
 			break;
-		case 576018246: // assignedLanguage
+		case RoseMIAFeatureTable.ID_assignedLanguage:
 			setAssignedLanguage("none");
 			break;
-		case 3492908: // rank
+		case RoseMIAFeatureTable.ID_rank:
 			setRank("");
 			break;
-		case -1293532513: // Persistence
+		case RoseMIAFeatureTable.ID_persistence:
 			setPersistence("Transient");
 			break;
-		case 1476186003: // Concurrency
+		case RoseMIAFeatureTable.ID_concurrency:
 			setConcurrency("Sequential");
 			break;
 		default:
@@ -1272,53 +1272,53 @@ class RoseClass extends RoseItem implements metamodel.Rose.model.RoseClass
 	{
 		switch(ID)
 		{
-		case -1032471761: // nestedClasses
+		case RoseMIAFeatureTable.ID_nestedClasses:
 			return getNestedClasses();
-		case 989104878: // parentClass
+		case RoseMIAFeatureTable.ID_parentClass:
 			return getParentClass();
-		case -986274771: // realizations
+		case RoseMIAFeatureTable.ID_realizations:
 			return getRealizations();
-		case -1639451609: // linkAssociation
+		case RoseMIAFeatureTable.ID_linkAssociation:
 			return getLinkAssociation();
-		case 458736106: // parameters
+		case RoseMIAFeatureTable.ID_parameters:
 			return getParameters();
-		case 108695229: // roles
+		case RoseMIAFeatureTable.ID_roles:
 			return getRoles();
-		case 1860865498: // assignedModule
+		case RoseMIAFeatureTable.ID_assignedModule:
 			return getAssignedModule();
-		case 716015297: // classDependencies
+		case RoseMIAFeatureTable.ID_classDependencies:
 			return getClassDependencies();
-		case -1989025848: // parentCategory
+		case RoseMIAFeatureTable.ID_parentCategory:
 			return getParentCategory();
-		case 4184044: // operations
+		case RoseMIAFeatureTable.ID_operations:
 			return getOperations();
-		case 998572662: // stateMachine
+		case RoseMIAFeatureTable.ID_stateMachine:
 			return getStateMachine();
-		case 405645655: // attributes
+		case RoseMIAFeatureTable.ID_attributes:
 			return getAttributes();
-		case -1245083091: // instantiateRelations
+		case RoseMIAFeatureTable.ID_instantiateRelations:
 			return getInstantiateRelations();
-		case -1093787523: // hasRelations
+		case RoseMIAFeatureTable.ID_hasRelations:
 			return getHasRelations();
-		case -1542144196: // inheritRelations
+		case RoseMIAFeatureTable.ID_inheritRelations:
 			return getInheritRelations();
-		case 2035226377: // ExportControl
+		case RoseMIAFeatureTable.ID_exportControl:
 			return getExportControl();
-		case 109637894: // Space
+		case RoseMIAFeatureTable.ID_space:
 			return getSpace();
-		case -1189366753: // FundamentalType
+		case RoseMIAFeatureTable.ID_fundamentalType:
 			return getFundamentalType();
-		case 845213070: // Cardinality
+		case RoseMIAFeatureTable.ID_cardinality:
 			return getCardinality();
-		case 939628396: // IsAbstract
+		case RoseMIAFeatureTable.ID_isAbstract:
 			return new Boolean(getIsAbstract()).toString();
-		case 576018246: // assignedLanguage
+		case RoseMIAFeatureTable.ID_assignedLanguage:
 			return getAssignedLanguage();
-		case 3492908: // rank
+		case RoseMIAFeatureTable.ID_rank:
 			return getRank();
-		case -1293532513: // Persistence
+		case RoseMIAFeatureTable.ID_persistence:
 			return getPersistence();
-		case 1476186003: // Concurrency
+		case RoseMIAFeatureTable.ID_concurrency:
 			return getConcurrency();
 		default:
 			return super.systemAction(ID, featureName);

@@ -120,22 +120,22 @@ class RoseClassDependency extends RoseClassRelation implements metamodel.Rose.mo
 	 */
 	void addLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case 102727412: // label
+			case RoseMIAFeatureTable.ID_label:
 				setLabel((String) target);
 				break;
-			case -579288030: // supplierCardinality
+			case RoseMIAFeatureTable.ID_supplierCardinality:
 				setSupplierCardinality((String) target);
 				break;
-			case -514857789: // clientCardinality
+			case RoseMIAFeatureTable.ID_clientCardinality:
 				setClientCardinality((String) target);
 				break;
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				setExportControl((String) target);
 				break;
-			case -1357712437: // client
+			case RoseMIAFeatureTable.ID_client:
 				setClient((metamodel.Rose.model.RoseClass) target);
 				break;
-			case 1814451664: // involvesFriendship
+			case RoseMIAFeatureTable.ID_involvesFriendship:
 				// The target is unboxed, so a null Boolean throws NullPointerException.
 				setInvolvesFriendship((Boolean) target);
 				break;
@@ -146,17 +146,17 @@ class RoseClassDependency extends RoseClassRelation implements metamodel.Rose.mo
 
 	Object getLinkedObject(int ID, String featureName) {
 		switch (ID) {
-			case 102727412: // label
+			case RoseMIAFeatureTable.ID_label:
 				return this.getLabel();
-			case -579288030: // supplierCardinality
+			case RoseMIAFeatureTable.ID_supplierCardinality:
 				return this.getSupplierCardinality();
-			case -514857789: // clientCardinality
+			case RoseMIAFeatureTable.ID_clientCardinality:
 				return this.getClientCardinality();
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return this.getExportControl();
-			case -1357712437: // client
+			case RoseMIAFeatureTable.ID_client:
 				return internal_object_first(((RoseClassDependencyImpl) this.internal_getData())._client);
-			case 1814451664: // involvesFriendship
+			case RoseMIAFeatureTable.ID_involvesFriendship:
 				return new Boolean(this.getInvolvesFriendship());
 			default:
 				return super.getLinkedObject(ID, featureName);
@@ -165,17 +165,17 @@ class RoseClassDependency extends RoseClassRelation implements metamodel.Rose.mo
 
 	java.util.List getLinkedObjects(int ID, String featureName) {
 		switch (ID) {
-			case 102727412: // label
+			case RoseMIAFeatureTable.ID_label:
 				return internal_primitive_toList(this.getLabel());
-			case -579288030: // supplierCardinality
+			case RoseMIAFeatureTable.ID_supplierCardinality:
 				return internal_primitive_toList(this.getSupplierCardinality());
-			case -514857789: // clientCardinality
+			case RoseMIAFeatureTable.ID_clientCardinality:
 				return internal_primitive_toList(this.getClientCardinality());
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return internal_primitive_toList(this.getExportControl());
-			case -1357712437: // client
+			case RoseMIAFeatureTable.ID_client:
 				return internal_object_toList(((RoseClassDependencyImpl) this.internal_getData())._client);
-			case 1814451664: // involvesFriendship
+			case RoseMIAFeatureTable.ID_involvesFriendship:
 				return internal_primitive_toList(this.getInvolvesFriendship());
 			default:
 				return super.getLinkedObjects(ID, featureName);
@@ -188,22 +188,22 @@ class RoseClassDependency extends RoseClassRelation implements metamodel.Rose.mo
 	 */
 	void removeLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case 102727412: // label
+			case RoseMIAFeatureTable.ID_label:
 				setLabel("");
 				break;
-			case -579288030: // supplierCardinality
+			case RoseMIAFeatureTable.ID_supplierCardinality:
 				setSupplierCardinality("");
 				break;
-			case -514857789: // clientCardinality
+			case RoseMIAFeatureTable.ID_clientCardinality:
 				setClientCardinality("");
 				break;
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				setExportControl("Public");
 				break;
-			case -1357712437: // client
+			case RoseMIAFeatureTable.ID_client:
 				removeClient();
 				break;
-			case 1814451664: // involvesFriendship
+			case RoseMIAFeatureTable.ID_involvesFriendship:
 				setInvolvesFriendship(false);
 				break;
 			default:
@@ -213,22 +213,22 @@ class RoseClassDependency extends RoseClassRelation implements metamodel.Rose.mo
 
 	void removeLinks(int ID, String featureName) {
 		switch (ID) {
-			case 102727412: // label
+			case RoseMIAFeatureTable.ID_label:
 				setLabel("");
 				break;
-			case -579288030: // supplierCardinality
+			case RoseMIAFeatureTable.ID_supplierCardinality:
 				setSupplierCardinality("");
 				break;
-			case -514857789: // clientCardinality
+			case RoseMIAFeatureTable.ID_clientCardinality:
 				setClientCardinality("");
 				break;
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				setExportControl("Public");
 				break;
-			case -1357712437: // client
+			case RoseMIAFeatureTable.ID_client:
 				removeClient();
 				break;
-			case 1814451664: // involvesFriendship
+			case RoseMIAFeatureTable.ID_involvesFriendship:
 				setInvolvesFriendship(false);
 				break;
 			default:
@@ -238,17 +238,17 @@ class RoseClassDependency extends RoseClassRelation implements metamodel.Rose.mo
 
 	Object systemAction(int ID, String featureName) {
 		switch (ID) {
-			case 102727412: // label
+			case RoseMIAFeatureTable.ID_label:
 				return this.getLabel();
-			case -579288030: // supplierCardinality
+			case RoseMIAFeatureTable.ID_supplierCardinality:
 				return this.getSupplierCardinality();
-			case -514857789: // clientCardinality
+			case RoseMIAFeatureTable.ID_clientCardinality:
 				return this.getClientCardinality();
-			case 2035226377: // exportControl
+			case RoseMIAFeatureTable.ID_exportControl:
 				return this.getExportControl();
-			case -1357712437: // client
+			case RoseMIAFeatureTable.ID_client:
 				return this.getClient();
-			case 1814451664: // involvesFriendship
+			case RoseMIAFeatureTable.ID_involvesFriendship:
 				return new Boolean(this.getInvolvesFriendship()).toString();
 			default:
 				return super.systemAction(ID, featureName);

@@ -97,19 +97,19 @@ class RoseConnection extends RoseItem implements metamodel.Rose.model.RoseConnec
    */
   void addLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -1663305268:
+      case RoseMIAFeatureTable.ID_supplier:
         setSupplier((metamodel.Rose.model.RoseProcessorOrDevice) target);
         return;
-      case -1529171400:
+      case RoseMIAFeatureTable.ID_characteristics:
         setCharacteristics((String) target);
         return;
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         setClient((metamodel.Rose.model.RoseProcessorOrDevice) target);
         return;
-      case 102727412:
+      case RoseMIAFeatureTable.ID_label:
         setLabel((String) target);
         return;
-      case 1533605356:
+      case RoseMIAFeatureTable.ID_supplierIsdevice:
         setSupplierIsdevice(((Boolean) target).booleanValue());
         return;
       default:
@@ -124,15 +124,15 @@ class RoseConnection extends RoseItem implements metamodel.Rose.model.RoseConnec
    */
   Object getLinkedObject(int ID, String featureName) {
     switch (ID) {
-      case -1663305268:
+      case RoseMIAFeatureTable.ID_supplier:
         return internal_object_first(((RoseConnectionImpl) internal_getData())._supplier);
-      case -1529171400:
+      case RoseMIAFeatureTable.ID_characteristics:
         return getCharacteristics();
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         return internal_object_first(((RoseConnectionImpl) internal_getData())._client);
-      case 102727412:
+      case RoseMIAFeatureTable.ID_label:
         return getLabel();
-      case 1533605356:
+      case RoseMIAFeatureTable.ID_supplierIsdevice:
         return new Boolean(getSupplierIsdevice());
       default:
         return super.getLinkedObject(ID, featureName);
@@ -144,15 +144,15 @@ class RoseConnection extends RoseItem implements metamodel.Rose.model.RoseConnec
    */
   java.util.List getLinkedObjects(int ID, String featureName) {
     switch (ID) {
-      case -1663305268:
+      case RoseMIAFeatureTable.ID_supplier:
         return internal_object_toList(((RoseConnectionImpl) internal_getData())._supplier);
-      case -1529171400:
+      case RoseMIAFeatureTable.ID_characteristics:
         return internal_primitive_toList(getCharacteristics());
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         return internal_object_toList(((RoseConnectionImpl) internal_getData())._client);
-      case 102727412:
+      case RoseMIAFeatureTable.ID_label:
         return internal_primitive_toList(getLabel());
-      case 1533605356:
+      case RoseMIAFeatureTable.ID_supplierIsdevice:
         return internal_primitive_toList(getSupplierIsdevice());
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -165,19 +165,19 @@ class RoseConnection extends RoseItem implements metamodel.Rose.model.RoseConnec
    */
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -1663305268:
+      case RoseMIAFeatureTable.ID_supplier:
         removeSupplier();
         return;
-      case -1529171400:
+      case RoseMIAFeatureTable.ID_characteristics:
         setCharacteristics("");
         return;
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         removeClient();
         return;
-      case 102727412:
+      case RoseMIAFeatureTable.ID_label:
         setLabel("");
         return;
-      case 1533605356:
+      case RoseMIAFeatureTable.ID_supplierIsdevice:
         setSupplierIsdevice(false);
         return;
       default:
@@ -188,19 +188,19 @@ class RoseConnection extends RoseItem implements metamodel.Rose.model.RoseConnec
 
   void removeLinks(int ID, String featureName) {
     switch (ID) {
-      case -1663305268:
+      case RoseMIAFeatureTable.ID_supplier:
         removeSupplier();
         return;
-      case -1529171400:
+      case RoseMIAFeatureTable.ID_characteristics:
         setCharacteristics("");
         return;
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         removeClient();
         return;
-      case 102727412:
+      case RoseMIAFeatureTable.ID_label:
         setLabel("");
         return;
-      case 1533605356:
+      case RoseMIAFeatureTable.ID_supplierIsdevice:
         setSupplierIsdevice(false);
         return;
       default:
@@ -214,15 +214,15 @@ class RoseConnection extends RoseItem implements metamodel.Rose.model.RoseConnec
    */
   Object systemAction(int ID, String featureName) {
     switch (ID) {
-      case -1663305268:
+      case RoseMIAFeatureTable.ID_supplier:
         return getSupplier();
-      case -1529171400:
+      case RoseMIAFeatureTable.ID_characteristics:
         return getCharacteristics();
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         return getClient();
-      case 102727412:
+      case RoseMIAFeatureTable.ID_label:
         return getLabel();
-      case 1533605356:
+      case RoseMIAFeatureTable.ID_supplierIsdevice:
         return new Boolean(getSupplierIsdevice()).toString();
       default:
         return super.systemAction(ID, featureName);

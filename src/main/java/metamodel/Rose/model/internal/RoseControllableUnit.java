@@ -24,7 +24,7 @@ abstract class RoseControllableUnit extends RoseItem implements metamodel.Rose.m
    */
   void addLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -734768633:
+      case RoseMIAFeatureTable.ID_filename:
         setFilename((String) target);
         return;
       default:
@@ -35,7 +35,7 @@ abstract class RoseControllableUnit extends RoseItem implements metamodel.Rose.m
 
   Object getLinkedObject(int ID, String featureName) {
     switch (ID) {
-      case -734768633:
+      case RoseMIAFeatureTable.ID_filename:
         return getFilename();
       default:
         return super.getLinkedObject(ID, featureName);
@@ -44,7 +44,7 @@ abstract class RoseControllableUnit extends RoseItem implements metamodel.Rose.m
 
   java.util.List getLinkedObjects(int ID, String featureName) {
     switch (ID) {
-      case -734768633:
+      case RoseMIAFeatureTable.ID_filename:
         return internal_primitive_toList(getFilename());
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -57,7 +57,7 @@ abstract class RoseControllableUnit extends RoseItem implements metamodel.Rose.m
    */
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -734768633:
+      case RoseMIAFeatureTable.ID_filename:
         setFilename("");
         return;
       default:
@@ -68,7 +68,7 @@ abstract class RoseControllableUnit extends RoseItem implements metamodel.Rose.m
 
   void removeLinks(int ID, String featureName) {
     switch (ID) {
-      case -734768633:
+      case RoseMIAFeatureTable.ID_filename:
         setFilename("");
         return;
       default:
@@ -82,7 +82,7 @@ abstract class RoseControllableUnit extends RoseItem implements metamodel.Rose.m
    */
   Object systemAction(int ID, String featureName) {
     switch (ID) {
-      case -734768633:
+      case RoseMIAFeatureTable.ID_filename:
         return getFilename();
       default:
         return super.systemAction(ID, featureName);

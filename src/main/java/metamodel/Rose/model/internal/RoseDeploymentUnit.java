@@ -78,10 +78,10 @@ class RoseDeploymentUnit extends RoseControllableUnit implements metamodel.Rose.
 
   void addLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -147191801:
+      case RoseMIAFeatureTable.ID_processorsAndDevices:
         processorsAndDevicesAdd((metamodel.Rose.model.RoseProcessorOrDevice) target);
         return;
-      case 104069929:
+      case RoseMIAFeatureTable.ID_model:
         setModel((metamodel.Rose.model.RoseModel) target);
         return;
       default:
@@ -95,9 +95,9 @@ class RoseDeploymentUnit extends RoseControllableUnit implements metamodel.Rose.
    */
   Object getLinkedObject(int ID, String featureName) {
     switch (ID) {
-      case -147191801:
+      case RoseMIAFeatureTable.ID_processorsAndDevices:
         return internal_object_first(((RoseDeploymentUnitImpl) internal_getData())._processorsAndDevices);
-      case 104069929:
+      case RoseMIAFeatureTable.ID_model:
         return internal_object_first(((RoseDeploymentUnitImpl) internal_getData())._model);
       default:
         return super.getLinkedObject(ID, featureName);
@@ -106,9 +106,9 @@ class RoseDeploymentUnit extends RoseControllableUnit implements metamodel.Rose.
 
   java.util.List getLinkedObjects(int ID, String featureName) {
     switch (ID) {
-      case -147191801:
+      case RoseMIAFeatureTable.ID_processorsAndDevices:
         return internal_object_toList(((RoseDeploymentUnitImpl) internal_getData())._processorsAndDevices);
-      case 104069929:
+      case RoseMIAFeatureTable.ID_model:
         return internal_object_toList(((RoseDeploymentUnitImpl) internal_getData())._model);
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -120,10 +120,10 @@ class RoseDeploymentUnit extends RoseControllableUnit implements metamodel.Rose.
    */
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -147191801:
+      case RoseMIAFeatureTable.ID_processorsAndDevices:
         processorsAndDevicesRemove((metamodel.Rose.model.RoseProcessorOrDevice) target);
         return;
-      case 104069929:
+      case RoseMIAFeatureTable.ID_model:
         removeModel();
         return;
       default:
@@ -134,10 +134,10 @@ class RoseDeploymentUnit extends RoseControllableUnit implements metamodel.Rose.
 
   void removeLinks(int ID, String featureName) {
     switch (ID) {
-      case -147191801:
+      case RoseMIAFeatureTable.ID_processorsAndDevices:
         processorsAndDevicesRemoveAll();
         return;
-      case 104069929:
+      case RoseMIAFeatureTable.ID_model:
         removeModel();
         return;
       default:
@@ -148,9 +148,9 @@ class RoseDeploymentUnit extends RoseControllableUnit implements metamodel.Rose.
 
   Object systemAction(int ID, String featureName) {
     switch (ID) {
-      case -147191801:
+      case RoseMIAFeatureTable.ID_processorsAndDevices:
         return getProcessorsAndDevices();
-      case 104069929:
+      case RoseMIAFeatureTable.ID_model:
         return getModel();
       default:
         return super.systemAction(ID, featureName);

@@ -53,10 +53,10 @@ abstract class RoseElement extends RoseObject implements metamodel.Rose.model.Ro
    */
   void addLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -926053069:
+      case RoseMIAFeatureTable.ID_properties:
         propertiesAdd((metamodel.Rose.model.RoseProperty) target);
         return;
-      case 3373707:
+      case RoseMIAFeatureTable.ID_name:
         setName((String) target);
         return;
       default:
@@ -67,9 +67,9 @@ abstract class RoseElement extends RoseObject implements metamodel.Rose.model.Ro
 
   Object getLinkedObject(int ID, String featureName) {
     switch (ID) {
-      case -926053069:
+      case RoseMIAFeatureTable.ID_properties:
         return internal_object_first(((RoseElementImpl) internal_getData())._properties);
-      case 3373707:
+      case RoseMIAFeatureTable.ID_name:
         return getName();
       default:
         return super.getLinkedObject(ID, featureName);
@@ -78,9 +78,9 @@ abstract class RoseElement extends RoseObject implements metamodel.Rose.model.Ro
 
   java.util.List getLinkedObjects(int ID, String featureName) {
     switch (ID) {
-      case -926053069:
+      case RoseMIAFeatureTable.ID_properties:
         return internal_object_toList(((RoseElementImpl) internal_getData())._properties);
-      case 3373707:
+      case RoseMIAFeatureTable.ID_name:
         return internal_primitive_toList(getName());
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -92,10 +92,10 @@ abstract class RoseElement extends RoseObject implements metamodel.Rose.model.Ro
    */
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -926053069:
+      case RoseMIAFeatureTable.ID_properties:
         propertiesRemove((metamodel.Rose.model.RoseProperty) target);
         return;
-      case 3373707:
+      case RoseMIAFeatureTable.ID_name:
         setName("");
         return;
       default:
@@ -106,10 +106,10 @@ abstract class RoseElement extends RoseObject implements metamodel.Rose.model.Ro
 
   void removeLinks(int ID, String featureName) {
     switch (ID) {
-      case -926053069:
+      case RoseMIAFeatureTable.ID_properties:
         propertiesRemoveAll();
         return;
-      case 3373707:
+      case RoseMIAFeatureTable.ID_name:
         setName("");
         return;
       default:
@@ -120,9 +120,9 @@ abstract class RoseElement extends RoseObject implements metamodel.Rose.model.Ro
 
   Object systemAction(int ID, String featureName) {
     switch (ID) {
-      case -926053069:
+      case RoseMIAFeatureTable.ID_properties:
         return getProperties();
-      case 3373707:
+      case RoseMIAFeatureTable.ID_name:
         return getName();
       default:
         return super.systemAction(ID, featureName);

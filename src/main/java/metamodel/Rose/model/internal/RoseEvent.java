@@ -32,7 +32,7 @@ class RoseEvent extends RoseElement implements metamodel.Rose.model.RoseEvent {
    */
   void addLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -2035517098:
+      case RoseMIAFeatureTable.ID_arguments:
         setArguments((String) target);
         return;
       default:
@@ -43,7 +43,7 @@ class RoseEvent extends RoseElement implements metamodel.Rose.model.RoseEvent {
 
   Object getLinkedObject(int ID, String featureName) {
     switch (ID) {
-      case -2035517098:
+      case RoseMIAFeatureTable.ID_arguments:
         return getArguments();
       default:
         return super.getLinkedObject(ID, featureName);
@@ -52,7 +52,7 @@ class RoseEvent extends RoseElement implements metamodel.Rose.model.RoseEvent {
 
   java.util.List getLinkedObjects(int ID, String featureName) {
     switch (ID) {
-      case -2035517098:
+      case RoseMIAFeatureTable.ID_arguments:
         return internal_primitive_toList(getArguments());
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -64,7 +64,7 @@ class RoseEvent extends RoseElement implements metamodel.Rose.model.RoseEvent {
    */
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -2035517098:
+      case RoseMIAFeatureTable.ID_arguments:
         setArguments("");
         return;
       default:
@@ -75,7 +75,7 @@ class RoseEvent extends RoseElement implements metamodel.Rose.model.RoseEvent {
 
   void removeLinks(int ID, String featureName) {
     switch (ID) {
-      case -2035517098:
+      case RoseMIAFeatureTable.ID_arguments:
         setArguments("");
         return;
       default:
@@ -86,7 +86,7 @@ class RoseEvent extends RoseElement implements metamodel.Rose.model.RoseEvent {
 
   Object systemAction(int ID, String featureName) {
     switch (ID) {
-      case -2035517098:
+      case RoseMIAFeatureTable.ID_arguments:
         return getArguments();
       default:
         return super.systemAction(ID, featureName);

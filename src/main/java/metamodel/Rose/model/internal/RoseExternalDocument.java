@@ -54,10 +54,10 @@ class RoseExternalDocument extends metamodel.Rose.model.internal.RoseMIAObject i
      */
     void addLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -897047358:
+            case RoseMIAFeatureTable.ID_externalDocURL:
                 this.setExternalDocURL((String)target);
                 return;
-            case -2038797518:
+            case RoseMIAFeatureTable.ID_externalDocPath:
                 this.setExternalDocPath((String)target);
                 return;
             default:
@@ -72,9 +72,9 @@ class RoseExternalDocument extends metamodel.Rose.model.internal.RoseMIAObject i
      */
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case -897047358:
+            case RoseMIAFeatureTable.ID_externalDocURL:
                 return this.getExternalDocURL();
-            case -2038797518:
+            case RoseMIAFeatureTable.ID_externalDocPath:
                 return this.getExternalDocPath();
             default:
                 return super.getLinkedObject(ID, featureName);
@@ -83,9 +83,9 @@ class RoseExternalDocument extends metamodel.Rose.model.internal.RoseMIAObject i
 
     List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case -897047358:
+            case RoseMIAFeatureTable.ID_externalDocURL:
                 return internal_primitive_toList(this.getExternalDocURL());
-            case -2038797518:
+            case RoseMIAFeatureTable.ID_externalDocPath:
                 return internal_primitive_toList(this.getExternalDocPath());
             default:
                 return super.getLinkedObjects(ID, featureName);
@@ -98,10 +98,10 @@ class RoseExternalDocument extends metamodel.Rose.model.internal.RoseMIAObject i
      */
     void removeLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -897047358:
+            case RoseMIAFeatureTable.ID_externalDocURL:
                 this.setExternalDocURL("");
                 return;
-            case -2038797518:
+            case RoseMIAFeatureTable.ID_externalDocPath:
                 this.setExternalDocPath("");
                 return;
             default:
@@ -115,10 +115,10 @@ class RoseExternalDocument extends metamodel.Rose.model.internal.RoseMIAObject i
      */
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case -897047358:
+            case RoseMIAFeatureTable.ID_externalDocURL:
                 this.setExternalDocURL("");
                 return;
-            case -2038797518:
+            case RoseMIAFeatureTable.ID_externalDocPath:
                 this.setExternalDocPath("");
                 return;
             default:
@@ -132,9 +132,9 @@ class RoseExternalDocument extends metamodel.Rose.model.internal.RoseMIAObject i
      */
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case -897047358:
+            case RoseMIAFeatureTable.ID_externalDocURL:
                 return this.getExternalDocURL();
-            case -2038797518:
+            case RoseMIAFeatureTable.ID_externalDocPath:
                 return this.getExternalDocPath();
             default:
                 return super.systemAction(ID, featureName);

@@ -116,25 +116,25 @@ class RoseHasRelation extends RoseClassRelation implements metamodel.Rose.model.
      */
     void addLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 this.setExportControl((String)target);
                 return;
-            case -218447816:
+            case RoseMIAFeatureTable.ID_isStatic:
                 this.setIsStatic((Boolean)target);
                 return;
-            case 207859762:
+            case RoseMIAFeatureTable.ID_containment:
                 this.setContainment((String)target);
                 return;
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.setClient((metamodel.Rose.model.RoseClass)target);
                 return;
-            case -514857789:
+            case RoseMIAFeatureTable.ID_clientCardinality:
                 this.setClientCardinality((String)target);
                 return;
-            case -579288030:
+            case RoseMIAFeatureTable.ID_supplierCardinality:
                 this.setSupplierCardinality((String)target);
                 return;
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 this.setLabel((String)target);
                 return;
             default:
@@ -145,22 +145,22 @@ class RoseHasRelation extends RoseClassRelation implements metamodel.Rose.model.
 
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 return this.getExportControl();
-            case -218447816:
+            case RoseMIAFeatureTable.ID_isStatic:
                 // Boxes the flag so that it fits the Object return type.
                 return new Boolean(this.getIsStatic());
-            case 207859762:
+            case RoseMIAFeatureTable.ID_containment:
                 return this.getContainment();
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 // Reads the raw stored reference through internal_object_first rather than through
                 // getClient.
                 return internal_object_first(((RoseHasRelationImpl)internal_getData())._client);
-            case -514857789:
+            case RoseMIAFeatureTable.ID_clientCardinality:
                 return this.getClientCardinality();
-            case -579288030:
+            case RoseMIAFeatureTable.ID_supplierCardinality:
                 return this.getSupplierCardinality();
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 return this.getLabel();
             default:
                 return super.getLinkedObject(ID, featureName);
@@ -169,19 +169,19 @@ class RoseHasRelation extends RoseClassRelation implements metamodel.Rose.model.
 
     List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 return internal_primitive_toList(this.getExportControl());
-            case -218447816:
+            case RoseMIAFeatureTable.ID_isStatic:
                 return internal_primitive_toList(this.getIsStatic());
-            case 207859762:
+            case RoseMIAFeatureTable.ID_containment:
                 return internal_primitive_toList(this.getContainment());
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return internal_object_toList(((RoseHasRelationImpl)internal_getData())._client);
-            case -514857789:
+            case RoseMIAFeatureTable.ID_clientCardinality:
                 return internal_primitive_toList(this.getClientCardinality());
-            case -579288030:
+            case RoseMIAFeatureTable.ID_supplierCardinality:
                 return internal_primitive_toList(this.getSupplierCardinality());
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 return internal_primitive_toList(this.getLabel());
             default:
                 return super.getLinkedObjects(ID, featureName);
@@ -194,25 +194,25 @@ class RoseHasRelation extends RoseClassRelation implements metamodel.Rose.model.
      */
     void removeLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 this.setExportControl("Public");
                 return;
-            case -218447816:
+            case RoseMIAFeatureTable.ID_isStatic:
                 this.setIsStatic(false);
                 return;
-            case 207859762:
+            case RoseMIAFeatureTable.ID_containment:
                 this.setContainment("Unspecified");
                 return;
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.removeClient();
                 return;
-            case -514857789:
+            case RoseMIAFeatureTable.ID_clientCardinality:
                 this.setClientCardinality("");
                 return;
-            case -579288030:
+            case RoseMIAFeatureTable.ID_supplierCardinality:
                 this.setSupplierCardinality("");
                 return;
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 this.setLabel("");
                 return;
             default:
@@ -223,25 +223,25 @@ class RoseHasRelation extends RoseClassRelation implements metamodel.Rose.model.
 
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 this.setExportControl("Public");
                 return;
-            case -218447816:
+            case RoseMIAFeatureTable.ID_isStatic:
                 this.setIsStatic(false);
                 return;
-            case 207859762:
+            case RoseMIAFeatureTable.ID_containment:
                 this.setContainment("Unspecified");
                 return;
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.removeClient();
                 return;
-            case -514857789:
+            case RoseMIAFeatureTable.ID_clientCardinality:
                 this.setClientCardinality("");
                 return;
-            case -579288030:
+            case RoseMIAFeatureTable.ID_supplierCardinality:
                 this.setSupplierCardinality("");
                 return;
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 this.setLabel("");
                 return;
             default:
@@ -252,21 +252,21 @@ class RoseHasRelation extends RoseClassRelation implements metamodel.Rose.model.
 
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 return this.getExportControl();
-            case -218447816:
+            case RoseMIAFeatureTable.ID_isStatic:
                 // Unlike getLinkedObject, this returns booleans as the text "true" or "false",
                 // while the client is returned as an object.
                 return new Boolean(this.getIsStatic()).toString();
-            case 207859762:
+            case RoseMIAFeatureTable.ID_containment:
                 return this.getContainment();
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return this.getClient();
-            case -514857789:
+            case RoseMIAFeatureTable.ID_clientCardinality:
                 return this.getClientCardinality();
-            case -579288030:
+            case RoseMIAFeatureTable.ID_supplierCardinality:
                 return this.getSupplierCardinality();
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 return this.getLabel();
             default:
                 return super.systemAction(ID, featureName);

@@ -95,19 +95,19 @@ class RoseInheritRelation extends RoseClassRelation implements metamodel.Rose.mo
      */
     void addLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case 466165515:
+            case RoseMIAFeatureTable.ID_virtual:
                 this.setVirtual((Boolean)target);
                 return;
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.setClient((metamodel.Rose.model.RoseClass)target);
                 return;
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 this.setLabel((String)target);
                 return;
-            case 1557560217:
+            case RoseMIAFeatureTable.ID_friendshipRequired:
                 this.setFriendshipRequired((Boolean)target);
                 return;
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 this.setExportControl((String)target);
                 return;
             default:
@@ -118,15 +118,15 @@ class RoseInheritRelation extends RoseClassRelation implements metamodel.Rose.mo
 
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case 466165515:
+            case RoseMIAFeatureTable.ID_virtual:
                 return new Boolean(this.getVirtual());
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return internal_object_first(((RoseInheritRelationImpl)internal_getData())._client);
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 return this.getLabel();
-            case 1557560217:
+            case RoseMIAFeatureTable.ID_friendshipRequired:
                 return new Boolean(this.getFriendshipRequired());
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 return this.getExportControl();
             default:
                 return super.getLinkedObject(ID, featureName);
@@ -135,15 +135,15 @@ class RoseInheritRelation extends RoseClassRelation implements metamodel.Rose.mo
 
     List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case 466165515:
+            case RoseMIAFeatureTable.ID_virtual:
                 return internal_primitive_toList(this.getVirtual());
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return internal_object_toList(((RoseInheritRelationImpl)internal_getData())._client);
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 return internal_primitive_toList(this.getLabel());
-            case 1557560217:
+            case RoseMIAFeatureTable.ID_friendshipRequired:
                 return internal_primitive_toList(this.getFriendshipRequired());
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 return internal_primitive_toList(this.getExportControl());
             default:
                 return super.getLinkedObjects(ID, featureName);
@@ -155,19 +155,19 @@ class RoseInheritRelation extends RoseClassRelation implements metamodel.Rose.mo
      */
     void removeLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case 466165515:
+            case RoseMIAFeatureTable.ID_virtual:
                 this.setVirtual(false);
                 return;
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.removeClient();
                 return;
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 this.setLabel("");
                 return;
-            case 1557560217:
+            case RoseMIAFeatureTable.ID_friendshipRequired:
                 this.setFriendshipRequired(false);
                 return;
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 this.setExportControl("Public");
                 return;
             default:
@@ -178,19 +178,19 @@ class RoseInheritRelation extends RoseClassRelation implements metamodel.Rose.mo
 
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case 466165515:
+            case RoseMIAFeatureTable.ID_virtual:
                 this.setVirtual(false);
                 return;
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.removeClient();
                 return;
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 this.setLabel("");
                 return;
-            case 1557560217:
+            case RoseMIAFeatureTable.ID_friendshipRequired:
                 this.setFriendshipRequired(false);
                 return;
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 this.setExportControl("Public");
                 return;
             default:
@@ -205,15 +205,15 @@ class RoseInheritRelation extends RoseClassRelation implements metamodel.Rose.mo
      */
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case 466165515:
+            case RoseMIAFeatureTable.ID_virtual:
                 return new Boolean(this.getVirtual()).toString();
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return this.getClient();
-            case 102727412:
+            case RoseMIAFeatureTable.ID_label:
                 return this.getLabel();
-            case 1557560217:
+            case RoseMIAFeatureTable.ID_friendshipRequired:
                 return new Boolean(this.getFriendshipRequired()).toString();
-            case 2035226377:
+            case RoseMIAFeatureTable.ID_exportControl:
                 return this.getExportControl();
             default:
                 return super.systemAction(ID, featureName);

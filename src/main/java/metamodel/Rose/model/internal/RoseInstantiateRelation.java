@@ -59,7 +59,7 @@ class RoseInstantiateRelation extends RoseClassRelation implements metamodel.Ros
      */
     void addLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.setClient((metamodel.Rose.model.RoseClass)target);
                 return;
             default:
@@ -70,7 +70,7 @@ class RoseInstantiateRelation extends RoseClassRelation implements metamodel.Ros
 
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 // Reads the raw stored reference, while systemAction returns the resolved
                 // getClient() result.
                 return internal_object_first(((RoseInstantiateRelationImpl)internal_getData())._client);
@@ -81,7 +81,7 @@ class RoseInstantiateRelation extends RoseClassRelation implements metamodel.Ros
 
     List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return internal_object_toList(((RoseInstantiateRelationImpl)internal_getData())._client);
             default:
                 return super.getLinkedObjects(ID, featureName);
@@ -90,7 +90,7 @@ class RoseInstantiateRelation extends RoseClassRelation implements metamodel.Ros
 
     void removeLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.removeClient();
                 return;
             default:
@@ -104,7 +104,7 @@ class RoseInstantiateRelation extends RoseClassRelation implements metamodel.Ros
      */
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 this.removeClient();
                 return;
             default:
@@ -115,7 +115,7 @@ class RoseInstantiateRelation extends RoseClassRelation implements metamodel.Ros
 
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case -1357712437:
+            case RoseMIAFeatureTable.ID_client:
                 return this.getClient();
             default:
                 return super.systemAction(ID, featureName);

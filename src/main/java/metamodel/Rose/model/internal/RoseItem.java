@@ -123,10 +123,10 @@ abstract class RoseItem extends RoseElement implements metamodel.Rose.model.Rose
     {
         switch (ID)
         {
-            case 1587405498: setDocumentation((java.lang.String) target); break;
-            case 688483122: setStereotype((java.lang.String) target); break;
-            case 290595629: externalDocumentsAdd((metamodel.Rose.model.RoseExternalDocument) target); break;
-            case 974107019: supplierRelationsAdd((metamodel.Rose.model.RoseRelation) target); break;
+            case RoseMIAFeatureTable.ID_documentation: setDocumentation((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_stereotype: setStereotype((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_externalDocuments: externalDocumentsAdd((metamodel.Rose.model.RoseExternalDocument) target); break;
+            case RoseMIAFeatureTable.ID_supplierRelations: supplierRelationsAdd((metamodel.Rose.model.RoseRelation) target); break;
             default: super.addLink(ID, featureName, target);
         }
     }
@@ -138,10 +138,10 @@ abstract class RoseItem extends RoseElement implements metamodel.Rose.model.Rose
     {
         switch (ID)
         {
-            case 1587405498: return getDocumentation();
-            case 688483122: return getStereotype();
-            case 290595629: return internal_object_first(((RoseItemImpl) internal_getData())._externalDocuments);
-            case 974107019: return internal_object_first(((RoseItemImpl) internal_getData())._supplierRelations);
+            case RoseMIAFeatureTable.ID_documentation: return getDocumentation();
+            case RoseMIAFeatureTable.ID_stereotype: return getStereotype();
+            case RoseMIAFeatureTable.ID_externalDocuments: return internal_object_first(((RoseItemImpl) internal_getData())._externalDocuments);
+            case RoseMIAFeatureTable.ID_supplierRelations: return internal_object_first(((RoseItemImpl) internal_getData())._supplierRelations);
             default: return super.getLinkedObject(ID, featureName);
         }
     }
@@ -150,10 +150,10 @@ abstract class RoseItem extends RoseElement implements metamodel.Rose.model.Rose
     {
         switch (ID)
         {
-            case 1587405498: return internal_primitive_toList(getDocumentation());
-            case 688483122: return internal_primitive_toList(getStereotype());
-            case 290595629: return internal_object_toList(((RoseItemImpl) internal_getData())._externalDocuments);
-            case 974107019: return internal_object_toList(((RoseItemImpl) internal_getData())._supplierRelations);
+            case RoseMIAFeatureTable.ID_documentation: return internal_primitive_toList(getDocumentation());
+            case RoseMIAFeatureTable.ID_stereotype: return internal_primitive_toList(getStereotype());
+            case RoseMIAFeatureTable.ID_externalDocuments: return internal_object_toList(((RoseItemImpl) internal_getData())._externalDocuments);
+            case RoseMIAFeatureTable.ID_supplierRelations: return internal_object_toList(((RoseItemImpl) internal_getData())._supplierRelations);
             default: return super.getLinkedObjects(ID, featureName);
         }
     }
@@ -166,10 +166,10 @@ abstract class RoseItem extends RoseElement implements metamodel.Rose.model.Rose
     {
         switch (ID)
         {
-            case 1587405498: setDocumentation(""); break;
-            case 688483122: setStereotype(""); break;
-            case 290595629: externalDocumentsRemove((metamodel.Rose.model.RoseExternalDocument) target); break;
-            case 974107019: supplierRelationsRemove((metamodel.Rose.model.RoseRelation) target); break;
+            case RoseMIAFeatureTable.ID_documentation: setDocumentation(""); break;
+            case RoseMIAFeatureTable.ID_stereotype: setStereotype(""); break;
+            case RoseMIAFeatureTable.ID_externalDocuments: externalDocumentsRemove((metamodel.Rose.model.RoseExternalDocument) target); break;
+            case RoseMIAFeatureTable.ID_supplierRelations: supplierRelationsRemove((metamodel.Rose.model.RoseRelation) target); break;
             default: super.removeLink(ID, featureName, target);
         }
     }
@@ -178,10 +178,10 @@ abstract class RoseItem extends RoseElement implements metamodel.Rose.model.Rose
     {
         switch (ID)
         {
-            case 1587405498: setDocumentation(""); break;
-            case 688483122: setStereotype(""); break;
-            case 290595629: externalDocumentsRemoveAll(); break;
-            case 974107019: supplierRelationsRemoveAll(); break;
+            case RoseMIAFeatureTable.ID_documentation: setDocumentation(""); break;
+            case RoseMIAFeatureTable.ID_stereotype: setStereotype(""); break;
+            case RoseMIAFeatureTable.ID_externalDocuments: externalDocumentsRemoveAll(); break;
+            case RoseMIAFeatureTable.ID_supplierRelations: supplierRelationsRemoveAll(); break;
             default: super.removeLinks(ID, featureName);
         }
     }
@@ -193,10 +193,10 @@ abstract class RoseItem extends RoseElement implements metamodel.Rose.model.Rose
     {
         switch (ID)
         {
-            case 1587405498: return getDocumentation();
-            case 688483122: return getStereotype();
-            case 290595629: return getExternalDocuments();
-            case 974107019: return getSupplierRelations();
+            case RoseMIAFeatureTable.ID_documentation: return getDocumentation();
+            case RoseMIAFeatureTable.ID_stereotype: return getStereotype();
+            case RoseMIAFeatureTable.ID_externalDocuments: return getExternalDocuments();
+            case RoseMIAFeatureTable.ID_supplierRelations: return getSupplierRelations();
             default: return super.systemAction(ID, featureName);
         }
     }

@@ -191,15 +191,15 @@ class RoseLink extends RoseItem implements metamodel.Rose.model.RoseLink
     {
         switch (ID)
         {
-            case -1843318467: setClientVisibility((java.lang.String) target); break;
-            case -1152211097: setClientContainment((java.lang.String) target); break;
-            case -1216641338: setSupplierContainment((java.lang.String) target); break;
-            case 102727412: setLabel((java.lang.String) target); break;
-            case 739536340: setSenderObject((metamodel.Rose.model.RoseObjectInstance) target); break;
-            case -1983944194: setSupplierVisibility((java.lang.String) target); break;
-            case -462094004: messagesAdd((metamodel.Rose.model.RoseMessage) target); break;
-            case 114297358: setReceiverObject((metamodel.Rose.model.RoseObjectInstance) target); break;
-            case -87499647: setAssociation((metamodel.Rose.model.RoseAssociation) target); break;
+            case RoseMIAFeatureTable.ID_clientVisibility: setClientVisibility((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_clientContainment: setClientContainment((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_supplierContainment: setSupplierContainment((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_label: setLabel((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_senderObject: setSenderObject((metamodel.Rose.model.RoseObjectInstance) target); break;
+            case RoseMIAFeatureTable.ID_supplierVisibility: setSupplierVisibility((java.lang.String) target); break;
+            case RoseMIAFeatureTable.ID_messages: messagesAdd((metamodel.Rose.model.RoseMessage) target); break;
+            case RoseMIAFeatureTable.ID_receiverObject: setReceiverObject((metamodel.Rose.model.RoseObjectInstance) target); break;
+            case RoseMIAFeatureTable.ID_association: setAssociation((metamodel.Rose.model.RoseAssociation) target); break;
             default: super.addLink(ID, featureName, target);
         }
     }
@@ -208,15 +208,15 @@ class RoseLink extends RoseItem implements metamodel.Rose.model.RoseLink
     {
         switch (ID)
         {
-            case -1843318467: return getClientVisibility();
-            case -1152211097: return getClientContainment();
-            case -1216641338: return getSupplierContainment();
-            case 102727412: return getLabel();
-            case 739536340: return internal_object_first(((RoseLinkImpl) internal_getData())._senderObject);
-            case -1983944194: return getSupplierVisibility();
-            case -462094004: return internal_object_first(((RoseLinkImpl) internal_getData())._messages);
-            case 114297358: return internal_object_first(((RoseLinkImpl) internal_getData())._receiverObject);
-            case -87499647: return internal_object_first(((RoseLinkImpl) internal_getData())._association);
+            case RoseMIAFeatureTable.ID_clientVisibility: return getClientVisibility();
+            case RoseMIAFeatureTable.ID_clientContainment: return getClientContainment();
+            case RoseMIAFeatureTable.ID_supplierContainment: return getSupplierContainment();
+            case RoseMIAFeatureTable.ID_label: return getLabel();
+            case RoseMIAFeatureTable.ID_senderObject: return internal_object_first(((RoseLinkImpl) internal_getData())._senderObject);
+            case RoseMIAFeatureTable.ID_supplierVisibility: return getSupplierVisibility();
+            case RoseMIAFeatureTable.ID_messages: return internal_object_first(((RoseLinkImpl) internal_getData())._messages);
+            case RoseMIAFeatureTable.ID_receiverObject: return internal_object_first(((RoseLinkImpl) internal_getData())._receiverObject);
+            case RoseMIAFeatureTable.ID_association: return internal_object_first(((RoseLinkImpl) internal_getData())._association);
             default: return super.getLinkedObject(ID, featureName);
         }
     }
@@ -225,15 +225,15 @@ class RoseLink extends RoseItem implements metamodel.Rose.model.RoseLink
     {
         switch (ID)
         {
-            case -1843318467: return internal_primitive_toList(getClientVisibility());
-            case -1152211097: return internal_primitive_toList(getClientContainment());
-            case -1216641338: return internal_primitive_toList(getSupplierContainment());
-            case 102727412: return internal_primitive_toList(getLabel());
-            case 739536340: return internal_object_toList(((RoseLinkImpl) internal_getData())._senderObject);
-            case -1983944194: return internal_primitive_toList(getSupplierVisibility());
-            case -462094004: return internal_object_toList(((RoseLinkImpl) internal_getData())._messages);
-            case 114297358: return internal_object_toList(((RoseLinkImpl) internal_getData())._receiverObject);
-            case -87499647: return internal_object_toList(((RoseLinkImpl) internal_getData())._association);
+            case RoseMIAFeatureTable.ID_clientVisibility: return internal_primitive_toList(getClientVisibility());
+            case RoseMIAFeatureTable.ID_clientContainment: return internal_primitive_toList(getClientContainment());
+            case RoseMIAFeatureTable.ID_supplierContainment: return internal_primitive_toList(getSupplierContainment());
+            case RoseMIAFeatureTable.ID_label: return internal_primitive_toList(getLabel());
+            case RoseMIAFeatureTable.ID_senderObject: return internal_object_toList(((RoseLinkImpl) internal_getData())._senderObject);
+            case RoseMIAFeatureTable.ID_supplierVisibility: return internal_primitive_toList(getSupplierVisibility());
+            case RoseMIAFeatureTable.ID_messages: return internal_object_toList(((RoseLinkImpl) internal_getData())._messages);
+            case RoseMIAFeatureTable.ID_receiverObject: return internal_object_toList(((RoseLinkImpl) internal_getData())._receiverObject);
+            case RoseMIAFeatureTable.ID_association: return internal_object_toList(((RoseLinkImpl) internal_getData())._association);
             default: return super.getLinkedObjects(ID, featureName);
         }
     }
@@ -246,15 +246,15 @@ class RoseLink extends RoseItem implements metamodel.Rose.model.RoseLink
     {
         switch (ID)
         {
-            case -1843318467: setClientVisibility("Public"); break;
-            case -1152211097: setClientContainment("Unspecified"); break;
-            case -1216641338: setSupplierContainment("Unspecified"); break;
-            case 102727412: setLabel(""); break;
-            case 739536340: removeSenderObject(); break;
-            case -1983944194: setSupplierVisibility("Public"); break;
-            case -462094004: messagesRemove((metamodel.Rose.model.RoseMessage) target); break;
-            case 114297358: removeReceiverObject(); break;
-            case -87499647: removeAssociation(); break;
+            case RoseMIAFeatureTable.ID_clientVisibility: setClientVisibility("Public"); break;
+            case RoseMIAFeatureTable.ID_clientContainment: setClientContainment("Unspecified"); break;
+            case RoseMIAFeatureTable.ID_supplierContainment: setSupplierContainment("Unspecified"); break;
+            case RoseMIAFeatureTable.ID_label: setLabel(""); break;
+            case RoseMIAFeatureTable.ID_senderObject: removeSenderObject(); break;
+            case RoseMIAFeatureTable.ID_supplierVisibility: setSupplierVisibility("Public"); break;
+            case RoseMIAFeatureTable.ID_messages: messagesRemove((metamodel.Rose.model.RoseMessage) target); break;
+            case RoseMIAFeatureTable.ID_receiverObject: removeReceiverObject(); break;
+            case RoseMIAFeatureTable.ID_association: removeAssociation(); break;
             default: super.removeLink(ID, featureName, target);
         }
     }
@@ -266,15 +266,15 @@ class RoseLink extends RoseItem implements metamodel.Rose.model.RoseLink
     {
         switch (ID)
         {
-            case -1843318467: setClientVisibility("Public"); break;
-            case -1152211097: setClientContainment("Unspecified"); break;
-            case -1216641338: setSupplierContainment("Unspecified"); break;
-            case 102727412: setLabel(""); break;
-            case 739536340: removeSenderObject(); break;
-            case -1983944194: setSupplierVisibility("Public"); break;
-            case -462094004: messagesRemoveAll(); break;
-            case 114297358: removeReceiverObject(); break;
-            case -87499647: removeAssociation(); break;
+            case RoseMIAFeatureTable.ID_clientVisibility: setClientVisibility("Public"); break;
+            case RoseMIAFeatureTable.ID_clientContainment: setClientContainment("Unspecified"); break;
+            case RoseMIAFeatureTable.ID_supplierContainment: setSupplierContainment("Unspecified"); break;
+            case RoseMIAFeatureTable.ID_label: setLabel(""); break;
+            case RoseMIAFeatureTable.ID_senderObject: removeSenderObject(); break;
+            case RoseMIAFeatureTable.ID_supplierVisibility: setSupplierVisibility("Public"); break;
+            case RoseMIAFeatureTable.ID_messages: messagesRemoveAll(); break;
+            case RoseMIAFeatureTable.ID_receiverObject: removeReceiverObject(); break;
+            case RoseMIAFeatureTable.ID_association: removeAssociation(); break;
             default: super.removeLinks(ID, featureName);
         }
     }
@@ -283,15 +283,15 @@ class RoseLink extends RoseItem implements metamodel.Rose.model.RoseLink
     {
         switch (ID)
         {
-            case -1843318467: return getClientVisibility();
-            case -1152211097: return getClientContainment();
-            case -1216641338: return getSupplierContainment();
-            case 102727412: return getLabel();
-            case 739536340: return getSenderObject();
-            case -1983944194: return getSupplierVisibility();
-            case -462094004: return getMessages();
-            case 114297358: return getReceiverObject();
-            case -87499647: return getAssociation();
+            case RoseMIAFeatureTable.ID_clientVisibility: return getClientVisibility();
+            case RoseMIAFeatureTable.ID_clientContainment: return getClientContainment();
+            case RoseMIAFeatureTable.ID_supplierContainment: return getSupplierContainment();
+            case RoseMIAFeatureTable.ID_label: return getLabel();
+            case RoseMIAFeatureTable.ID_senderObject: return getSenderObject();
+            case RoseMIAFeatureTable.ID_supplierVisibility: return getSupplierVisibility();
+            case RoseMIAFeatureTable.ID_messages: return getMessages();
+            case RoseMIAFeatureTable.ID_receiverObject: return getReceiverObject();
+            case RoseMIAFeatureTable.ID_association: return getAssociation();
             default: return super.systemAction(ID, featureName);
         }
     }

@@ -23,92 +23,92 @@ class RoseMIAObjectFactory extends RoseObjectFactory {
 	public MIAObject newMIAObject(String metaName)
 	{
 		// The name is switched on through the integer that RoseMIAMetaObjectTable.getID returns
-		// for it, so every case constant has to match that table. A name the table maps to none of
+		// for it, so every case is one of that table's constants. A name the table maps to none of
 		// these values reaches the superclass call below.
 		switch (RoseMIAMetaObjectTable.getID(metaName))
 		{				
 			// Each case returns at once, so no case falls through into the next one.
-			case -2135473129:
+			case RoseMIAMetaObjectTable.ROSEREALIZATION:
 				return newRoseRealization();
-			case -341472518:
+			case RoseMIAMetaObjectTable.ROSEPARAMETER:
 				return newRoseParameter();
-			case -1995665757:
+			case RoseMIAMetaObjectTable.ROSESEMANTICINFO:
 				return newRoseSemanticInfo();
-			case -633230152:
+			case RoseMIAMetaObjectTable.ROSEOPERATION:
 				return newRoseOperation();
-			case 1360869748:
+			case RoseMIAMetaObjectTable.ROSECLASSDEPENDENCY:
 				return newRoseClassDependency();
-			case -2086266200:
+			case RoseMIAMetaObjectTable.ROSEINHERITRELATION:
 				return newRoseInheritRelation();
-			case -2071724777:
+			case RoseMIAMetaObjectTable.ROSEINSTANTIATERELATION:
 				return newRoseInstantiateRelation();
-			case -753467961:
+			case RoseMIAMetaObjectTable.ROSEHASRELATION:
 				return newRoseHasRelation();
-			case 1360618237:
+			case RoseMIAMetaObjectTable.ROSEVISIBILITYRELATION:
 				return newRoseVisibilityRelation();
-			case -1649209078:
+			case RoseMIAMetaObjectTable.ROSEDEFAULTMODELPROPERTIES:
 				return newRoseDefaultModelProperties();
-			case -54189318:
+			case RoseMIAMetaObjectTable.ROSEMODEL:
 				return newRoseModel();
-			case 1223374733:
+			case RoseMIAMetaObjectTable.ROSECATEGORY:
 				return newRoseCategory();
-			case 1133978514:
+			case RoseMIAMetaObjectTable.ROSEASSOCIATION:
 				return newRoseAssociation();
-			case -1598843:
+			case RoseMIAMetaObjectTable.ROSEROLE:
 				return newRoseRole();
-			case 2012119533:
+			case RoseMIAMetaObjectTable.ROSEATTRIBUTE:
 				return newRoseAttribute();
-			case -63516343:
+			case RoseMIAMetaObjectTable.ROSECLASS:
 				return newRoseClass();
-			case 179722340:
+			case RoseMIAMetaObjectTable.ROSEPROPERTY:
 				return newRoseProperty();
-			case -1760733248:
+			case RoseMIAMetaObjectTable.ROSESUBSYSTEM:
 				return newRoseSubsystem();
-			case -1385419959:
+			case RoseMIAMetaObjectTable.ROSEMODULEVISIBILITYRELATION:
 				return newRoseModuleVisibilityRelation();
-			case -1679853381:
+			case RoseMIAMetaObjectTable.ROSEMODULE:
 				return newRoseModule();
-			case -1783287:
+			case RoseMIAMetaObjectTable.ROSELINK:
 				return newRoseLink();
-			case -808355944:
+			case RoseMIAMetaObjectTable.ROSEMESSAGE:
 				return newRoseMessage();
-			case 1949696067:
+			case RoseMIAMetaObjectTable.ROSEOBJECTINSTANCE:
 				return newRoseObjectInstance();
-			case -1070843222:
+			case RoseMIAMetaObjectTable.ROSEMECHANISM:
 				return newRoseMechanism();
-			case 1081383683:
+			case RoseMIAMetaObjectTable.ROSESWIMLANE:
 				return newRoseSwimlane();
-			case -602583822:
+			case RoseMIAMetaObjectTable.ROSEACTIONTIME:
 				return newRoseActionTime();
-			case -483103330:
+			case RoseMIAMetaObjectTable.ROSEACTIVITY:
 				return newRoseActivity();
-			case 1738582635:
+			case RoseMIAMetaObjectTable.ROSEDECISION:
 				return newRoseDecision();
-			case -48501662:
+			case RoseMIAMetaObjectTable.ROSESTATE:
 				return newRoseState();
-			case -2034020219:
+			case RoseMIAMetaObjectTable.ROSEACTION:
 				return newRoseAction();
-			case -61367701:
+			case RoseMIAMetaObjectTable.ROSEEVENT:
 				return newRoseEvent();
-			case 209689989:
+			case RoseMIAMetaObjectTable.ROSESTATEMACHINE:
 				return newRoseStateMachine();
-			case -1794334415:
+			case RoseMIAMetaObjectTable.ROSESYNCHITEM:
 				return newRoseSynchItem();
-			case 116359204:
+			case RoseMIAMetaObjectTable.ROSETRANSITION:
 				return newRoseTransition();
-			case -1388022820:
+			case RoseMIAMetaObjectTable.ROSEOBJECTFLOW:
 				return newRoseObjectFlow();
-			case 904274915:
+			case RoseMIAMetaObjectTable.ROSEPROCESSOR:
 				return newRoseProcessor();
-			case -2072799744:
+			case RoseMIAMetaObjectTable.ROSEPROCESS:
 				return newRoseProcess();
-			case 1064866221:
+			case RoseMIAMetaObjectTable.ROSECONNECTION:
 				return newRoseConnection();
-			case -613535432:
+			case RoseMIAMetaObjectTable.ROSEDEPLOYMENTUNIT:
 				return newRoseDeploymentUnit();
-			case -1946226523:
+			case RoseMIAMetaObjectTable.ROSEDEVICE:
 				return newRoseDevice();
-			case -1746265707:
+			case RoseMIAMetaObjectTable.ROSEEXTERNALDOCUMENT:
 				return newRoseExternalDocument();
 		}
 	

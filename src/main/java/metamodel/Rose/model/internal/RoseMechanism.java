@@ -147,14 +147,14 @@ class RoseMechanism extends RoseItem implements metamodel.Rose.model.RoseMechani
 	@Override
 	void addLink(int ID, String featureName, Object target)
 	{
-		// The integer IDs select a feature by number. They must match the IDs the meta object
-		// table hands out, and any ID not listed here is passed up to RoseItem.
+		// The integer IDs select a feature by number, as the feature table hands them out, and any
+		// ID not listed here is passed up to RoseItem.
 		switch( ID ) {
 			// Any target that is not a RoseCategory fails the cast with a ClassCastException.
-			case -1989025848:
+			case RoseMIAFeatureTable.ID_parentCategory:
 				setParentCategory((metamodel.Rose.model.RoseCategory)target);
 				return;
-			case -146296321:
+			case RoseMIAFeatureTable.ID_objectInstances:
 				objectInstancesAdd((metamodel.Rose.model.RoseObjectInstance)target);
 				return;
 			default:
@@ -166,9 +166,9 @@ class RoseMechanism extends RoseItem implements metamodel.Rose.model.RoseMechani
 	Object getLinkedObject(int ID, String featureName)
 	{
 		switch( ID ) {
-			case -1989025848:
+			case RoseMIAFeatureTable.ID_parentCategory:
 				return internal_object_first(((RoseMechanismImpl)internal_getData())._parentCategory);
-			case -146296321:
+			case RoseMIAFeatureTable.ID_objectInstances:
 				return internal_object_first(((RoseMechanismImpl)internal_getData())._objectInstances);
 			default:
 				return super.getLinkedObject(ID, featureName);
@@ -179,9 +179,9 @@ class RoseMechanism extends RoseItem implements metamodel.Rose.model.RoseMechani
 	List getLinkedObjects(int ID, String featureName)
 	{
 		switch( ID ) {
-			case -1989025848:
+			case RoseMIAFeatureTable.ID_parentCategory:
 				return internal_object_toList(((RoseMechanismImpl)internal_getData())._parentCategory);
-			case -146296321:
+			case RoseMIAFeatureTable.ID_objectInstances:
 				return internal_object_toList(((RoseMechanismImpl)internal_getData())._objectInstances);
 			default:
 				return super.getLinkedObjects(ID, featureName);
@@ -192,11 +192,11 @@ class RoseMechanism extends RoseItem implements metamodel.Rose.model.RoseMechani
 	void removeLink(int ID, String featureName, Object target)
 	{
 		switch( ID ) {
-			case -1989025848:
+			case RoseMIAFeatureTable.ID_parentCategory:
 				// A single parent category is cleared whatever target was passed.
 				removeParentCategory();
 				return;
-			case -146296321:
+			case RoseMIAFeatureTable.ID_objectInstances:
 				objectInstancesRemove((metamodel.Rose.model.RoseObjectInstance)target);
 				return;
 			default:
@@ -208,10 +208,10 @@ class RoseMechanism extends RoseItem implements metamodel.Rose.model.RoseMechani
 	void removeLinks(int ID, String featureName)
 	{
 		switch( ID ) {
-			case -1989025848:
+			case RoseMIAFeatureTable.ID_parentCategory:
 				removeParentCategory();
 				return;
-			case -146296321:
+			case RoseMIAFeatureTable.ID_objectInstances:
 				objectInstancesRemoveAll();
 				return;
 			default:
@@ -223,9 +223,9 @@ class RoseMechanism extends RoseItem implements metamodel.Rose.model.RoseMechani
 	Object systemAction(int ID, String featureName)
 	{
 		switch( ID ) {
-			case -1989025848:
+			case RoseMIAFeatureTable.ID_parentCategory:
 				return getParentCategory();
-			case -146296321:
+			case RoseMIAFeatureTable.ID_objectInstances:
 				return getObjectInstances();
 			default:
 				return super.systemAction(ID, featureName);

@@ -193,22 +193,22 @@ class RoseMessage extends RoseItem implements metamodel.Rose.model.RoseMessage
 		switch( ID ) {
 			// Attribute features share the same ID dispatch as links. Strings are cast directly,
 			// while the ordinal has to arrive as an Integer, or a ClassCastException is thrown.
-			case 3321850:
+			case RoseMIAFeatureTable.ID_link:
 				setLink((metamodel.Rose.model.RoseLink)target);
 				return;
-			case 1662702951:
+			case RoseMIAFeatureTable.ID_operation:
 				setOperation((metamodel.Rose.model.RoseOperation)target);
 				return;
-			case -70023844:
+			case RoseMIAFeatureTable.ID_frequency:
 				setFrequency((String)target);
 				return;
-			case 1335489120:
+			case RoseMIAFeatureTable.ID_synchronization:
 				setSynchronization((String)target);
 				return;
-			case 1349547969:
+			case RoseMIAFeatureTable.ID_sequence:
 				setSequence((String)target);
 				return;
-			case -1206994319:
+			case RoseMIAFeatureTable.ID_ordinal:
 				setOrdinal(((Integer)target).intValue());
 				return;
 			default:
@@ -220,17 +220,17 @@ class RoseMessage extends RoseItem implements metamodel.Rose.model.RoseMessage
 	Object getLinkedObject(int ID, String featureName)
 	{
 		switch( ID ) {
-			case 3321850:
+			case RoseMIAFeatureTable.ID_link:
 				return internal_object_first(((RoseMessageImpl)internal_getData())._link);
-			case 1662702951:
+			case RoseMIAFeatureTable.ID_operation:
 				return internal_object_first(((RoseMessageImpl)internal_getData())._operation);
-			case -70023844:
+			case RoseMIAFeatureTable.ID_frequency:
 				return getFrequency();
-			case 1335489120:
+			case RoseMIAFeatureTable.ID_synchronization:
 				return getSynchronization();
-			case 1349547969:
+			case RoseMIAFeatureTable.ID_sequence:
 				return getSequence();
-			case -1206994319:
+			case RoseMIAFeatureTable.ID_ordinal:
 				// The ordinal is boxed, so generic callers see an Integer.
 				return new Integer(getOrdinal());
 			default:
@@ -242,17 +242,17 @@ class RoseMessage extends RoseItem implements metamodel.Rose.model.RoseMessage
 	List getLinkedObjects(int ID, String featureName)
 	{
 		switch( ID ) {
-			case 3321850:
+			case RoseMIAFeatureTable.ID_link:
 				return internal_object_toList(((RoseMessageImpl)internal_getData())._link);
-			case 1662702951:
+			case RoseMIAFeatureTable.ID_operation:
 				return internal_object_toList(((RoseMessageImpl)internal_getData())._operation);
-			case -70023844:
+			case RoseMIAFeatureTable.ID_frequency:
 				return internal_primitive_toList(getFrequency());
-			case 1335489120:
+			case RoseMIAFeatureTable.ID_synchronization:
 				return internal_primitive_toList(getSynchronization());
-			case 1349547969:
+			case RoseMIAFeatureTable.ID_sequence:
 				return internal_primitive_toList(getSequence());
-			case -1206994319:
+			case RoseMIAFeatureTable.ID_ordinal:
 				return internal_primitive_toList(getOrdinal());
 			default:
 				return super.getLinkedObjects(ID, featureName);
@@ -263,24 +263,24 @@ class RoseMessage extends RoseItem implements metamodel.Rose.model.RoseMessage
 	void removeLink(int ID, String featureName, Object target)
 	{
 		switch( ID ) {
-			case 3321850:
+			case RoseMIAFeatureTable.ID_link:
 				removeLink();
 				return;
-			case 1662702951:
+			case RoseMIAFeatureTable.ID_operation:
 				removeOperation();
 				return;
-			case -70023844:
+			case RoseMIAFeatureTable.ID_frequency:
 				// Removing an attribute resets it to its default, "" for strings and 0 for the
 				// ordinal, instead of leaving null.
 				setFrequency("");
 				return;
-			case 1335489120:
+			case RoseMIAFeatureTable.ID_synchronization:
 				setSynchronization("");
 				return;
-			case 1349547969:
+			case RoseMIAFeatureTable.ID_sequence:
 				setSequence("");
 				return;
-			case -1206994319:
+			case RoseMIAFeatureTable.ID_ordinal:
 				setOrdinal(0);
 				return;
 			default:
@@ -292,22 +292,22 @@ class RoseMessage extends RoseItem implements metamodel.Rose.model.RoseMessage
 	void removeLinks(int ID, String featureName)
 	{
 		switch( ID ) {
-			case 3321850:
+			case RoseMIAFeatureTable.ID_link:
 				removeLink();
 				return;
-			case 1662702951:
+			case RoseMIAFeatureTable.ID_operation:
 				removeOperation();
 				return;
-			case -70023844:
+			case RoseMIAFeatureTable.ID_frequency:
 				setFrequency("");
 				return;
-			case 1335489120:
+			case RoseMIAFeatureTable.ID_synchronization:
 				setSynchronization("");
 				return;
-			case 1349547969:
+			case RoseMIAFeatureTable.ID_sequence:
 				setSequence("");
 				return;
-			case -1206994319:
+			case RoseMIAFeatureTable.ID_ordinal:
 				setOrdinal(0);
 				return;
 			default:
@@ -319,17 +319,17 @@ class RoseMessage extends RoseItem implements metamodel.Rose.model.RoseMessage
 	Object systemAction(int ID, String featureName)
 	{
 		switch( ID ) {
-			case 3321850:
+			case RoseMIAFeatureTable.ID_link:
 				return getLink();
-			case 1662702951:
+			case RoseMIAFeatureTable.ID_operation:
 				return getOperation();
-			case -70023844:
+			case RoseMIAFeatureTable.ID_frequency:
 				return getFrequency();
-			case 1335489120:
+			case RoseMIAFeatureTable.ID_synchronization:
 				return getSynchronization();
-			case 1349547969:
+			case RoseMIAFeatureTable.ID_sequence:
 				return getSequence();
-			case -1206994319:
+			case RoseMIAFeatureTable.ID_ordinal:
 				// Unlike getLinkedObject, here the ordinal is returned as its decimal text, for
 				// example 3 becomes "3".
 				return new Integer(getOrdinal()).toString();

@@ -148,13 +148,13 @@ class RoseModel extends RosePackage implements metamodel.Rose.model.RoseModel {
      */
     void addLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -613342636 : setDefaultProperties((metamodel.Rose.model.RoseDefaultModelProperties)target); break;
-            case 384498873 : setDefaultLanguage((String)target); break;
-            case 403606067 : setRootUseCaseCategory((metamodel.Rose.model.RoseCategory)target); break;
-            case 503095296 : setRootCategory((metamodel.Rose.model.RoseCategory)target); break;
-            case 1578392578 : setNotation((String)target); break;
-            case 1588469225 : setDeploymentUnit((metamodel.Rose.model.RoseDeploymentUnit)target); break;
-            case 1680407981 : setRootSubsystem((metamodel.Rose.model.RoseSubsystem)target); break;
+            case RoseMIAFeatureTable.ID_defaultProperties : setDefaultProperties((metamodel.Rose.model.RoseDefaultModelProperties)target); break;
+            case RoseMIAFeatureTable.ID_defaultLanguage : setDefaultLanguage((String)target); break;
+            case RoseMIAFeatureTable.ID_rootUseCaseCategory : setRootUseCaseCategory((metamodel.Rose.model.RoseCategory)target); break;
+            case RoseMIAFeatureTable.ID_rootCategory : setRootCategory((metamodel.Rose.model.RoseCategory)target); break;
+            case RoseMIAFeatureTable.ID_notation : setNotation((String)target); break;
+            case RoseMIAFeatureTable.ID_deploymentUnit : setDeploymentUnit((metamodel.Rose.model.RoseDeploymentUnit)target); break;
+            case RoseMIAFeatureTable.ID_rootSubsystem : setRootSubsystem((metamodel.Rose.model.RoseSubsystem)target); break;
             default : super.addLink(ID,featureName,target); break;
         }
     }
@@ -165,26 +165,26 @@ class RoseModel extends RosePackage implements metamodel.Rose.model.RoseModel {
      */
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case -613342636 : return internal_object_first(((RoseModelImpl)internal_getData())._defaultProperties);
-            case 384498873 : return getDefaultLanguage();
-            case 403606067 : return internal_object_first(((RoseModelImpl)internal_getData())._rootUseCaseCategory);
-            case 503095296 : return internal_object_first(((RoseModelImpl)internal_getData())._rootCategory);
-            case 1578392578 : return getNotation();
-            case 1588469225 : return internal_object_first(((RoseModelImpl)internal_getData())._deploymentUnit);
-            case 1680407981 : return internal_object_first(((RoseModelImpl)internal_getData())._rootSubsystem);
+            case RoseMIAFeatureTable.ID_defaultProperties : return internal_object_first(((RoseModelImpl)internal_getData())._defaultProperties);
+            case RoseMIAFeatureTable.ID_defaultLanguage : return getDefaultLanguage();
+            case RoseMIAFeatureTable.ID_rootUseCaseCategory : return internal_object_first(((RoseModelImpl)internal_getData())._rootUseCaseCategory);
+            case RoseMIAFeatureTable.ID_rootCategory : return internal_object_first(((RoseModelImpl)internal_getData())._rootCategory);
+            case RoseMIAFeatureTable.ID_notation : return getNotation();
+            case RoseMIAFeatureTable.ID_deploymentUnit : return internal_object_first(((RoseModelImpl)internal_getData())._deploymentUnit);
+            case RoseMIAFeatureTable.ID_rootSubsystem : return internal_object_first(((RoseModelImpl)internal_getData())._rootSubsystem);
             default : return super.getLinkedObject(ID,featureName);
         }
     }
     
     List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case -613342636 : return internal_object_toList(((RoseModelImpl)internal_getData())._defaultProperties);
-            case 384498873 : return internal_primitive_toList(getDefaultLanguage());
-            case 403606067 : return internal_object_toList(((RoseModelImpl)internal_getData())._rootUseCaseCategory);
-            case 503095296 : return internal_object_toList(((RoseModelImpl)internal_getData())._rootCategory);
-            case 1578392578 : return internal_primitive_toList(getNotation());
-            case 1588469225 : return internal_object_toList(((RoseModelImpl)internal_getData())._deploymentUnit);
-            case 1680407981 : return internal_object_toList(((RoseModelImpl)internal_getData())._rootSubsystem);
+            case RoseMIAFeatureTable.ID_defaultProperties : return internal_object_toList(((RoseModelImpl)internal_getData())._defaultProperties);
+            case RoseMIAFeatureTable.ID_defaultLanguage : return internal_primitive_toList(getDefaultLanguage());
+            case RoseMIAFeatureTable.ID_rootUseCaseCategory : return internal_object_toList(((RoseModelImpl)internal_getData())._rootUseCaseCategory);
+            case RoseMIAFeatureTable.ID_rootCategory : return internal_object_toList(((RoseModelImpl)internal_getData())._rootCategory);
+            case RoseMIAFeatureTable.ID_notation : return internal_primitive_toList(getNotation());
+            case RoseMIAFeatureTable.ID_deploymentUnit : return internal_object_toList(((RoseModelImpl)internal_getData())._deploymentUnit);
+            case RoseMIAFeatureTable.ID_rootSubsystem : return internal_object_toList(((RoseModelImpl)internal_getData())._rootSubsystem);
             default : return super.getLinkedObjects(ID,featureName);
         }
     }
@@ -195,26 +195,26 @@ class RoseModel extends RosePackage implements metamodel.Rose.model.RoseModel {
      */
     void removeLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -613342636 : removeDefaultProperties(); break;
-            case 384498873 : setDefaultLanguage("none"); break;
-            case 403606067 : removeRootUseCaseCategory(); break;
-            case 503095296 : removeRootCategory(); break;
-            case 1578392578 : setNotation("Unified"); break;
-            case 1588469225 : removeDeploymentUnit(); break;
-            case 1680407981 : removeRootSubsystem(); break;
+            case RoseMIAFeatureTable.ID_defaultProperties : removeDefaultProperties(); break;
+            case RoseMIAFeatureTable.ID_defaultLanguage : setDefaultLanguage("none"); break;
+            case RoseMIAFeatureTable.ID_rootUseCaseCategory : removeRootUseCaseCategory(); break;
+            case RoseMIAFeatureTable.ID_rootCategory : removeRootCategory(); break;
+            case RoseMIAFeatureTable.ID_notation : setNotation("Unified"); break;
+            case RoseMIAFeatureTable.ID_deploymentUnit : removeDeploymentUnit(); break;
+            case RoseMIAFeatureTable.ID_rootSubsystem : removeRootSubsystem(); break;
             default : super.removeLink(ID,featureName,target); break;
         }
     }
     
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case -613342636 : removeDefaultProperties(); break;
-            case 384498873 : setDefaultLanguage("none"); break;
-            case 403606067 : removeRootUseCaseCategory(); break;
-            case 503095296 : removeRootCategory(); break;
-            case 1578392578 : setNotation("Unified"); break;
-            case 1588469225 : removeDeploymentUnit(); break;
-            case 1680407981 : removeRootSubsystem(); break;
+            case RoseMIAFeatureTable.ID_defaultProperties : removeDefaultProperties(); break;
+            case RoseMIAFeatureTable.ID_defaultLanguage : setDefaultLanguage("none"); break;
+            case RoseMIAFeatureTable.ID_rootUseCaseCategory : removeRootUseCaseCategory(); break;
+            case RoseMIAFeatureTable.ID_rootCategory : removeRootCategory(); break;
+            case RoseMIAFeatureTable.ID_notation : setNotation("Unified"); break;
+            case RoseMIAFeatureTable.ID_deploymentUnit : removeDeploymentUnit(); break;
+            case RoseMIAFeatureTable.ID_rootSubsystem : removeRootSubsystem(); break;
             default : super.removeLinks(ID,featureName); break;
         }
     }
@@ -224,13 +224,13 @@ class RoseModel extends RosePackage implements metamodel.Rose.model.RoseModel {
      */
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case -613342636 : return getDefaultProperties();
-            case 384498873 : return getDefaultLanguage();
-            case 403606067 : return getRootUseCaseCategory();
-            case 503095296 : return getRootCategory();
-            case 1578392578 : return getNotation();
-            case 1588469225 : return getDeploymentUnit();
-            case 1680407981 : return getRootSubsystem();
+            case RoseMIAFeatureTable.ID_defaultProperties : return getDefaultProperties();
+            case RoseMIAFeatureTable.ID_defaultLanguage : return getDefaultLanguage();
+            case RoseMIAFeatureTable.ID_rootUseCaseCategory : return getRootUseCaseCategory();
+            case RoseMIAFeatureTable.ID_rootCategory : return getRootCategory();
+            case RoseMIAFeatureTable.ID_notation : return getNotation();
+            case RoseMIAFeatureTable.ID_deploymentUnit : return getDeploymentUnit();
+            case RoseMIAFeatureTable.ID_rootSubsystem : return getRootSubsystem();
             default : return super.systemAction(ID,featureName);
         }
     }

@@ -207,42 +207,42 @@ class RoseModule extends RoseItem implements metamodel.Rose.model.RoseModule {
      */
     void addLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -986274771 : realizationsAdd((metamodel.Rose.model.RoseRealization)target); break;
-            case 3433459 : setPart((String)target); break;
-            case 3575610 : setType((String)target); break;
-            case 576018246 : setAssignedLanguage((String)target); break;
-            case 801622709 : visibleModulesAdd((metamodel.Rose.model.RoseModuleVisibilityRelation)target); break;
-            case 1478442616 : assignedClassesAdd((metamodel.Rose.model.RoseClass)target); break;
-            case 1540831801 : setDeclarations((String)target); break;
-            case 1734063845 : setParentSubsystem((metamodel.Rose.model.RoseSubsystem)target); break;
+            case RoseMIAFeatureTable.ID_realizations : realizationsAdd((metamodel.Rose.model.RoseRealization)target); break;
+            case RoseMIAFeatureTable.ID_part : setPart((String)target); break;
+            case RoseMIAFeatureTable.ID_type : setType((String)target); break;
+            case RoseMIAFeatureTable.ID_assignedLanguage : setAssignedLanguage((String)target); break;
+            case RoseMIAFeatureTable.ID_visibleModules : visibleModulesAdd((metamodel.Rose.model.RoseModuleVisibilityRelation)target); break;
+            case RoseMIAFeatureTable.ID_assignedClasses : assignedClassesAdd((metamodel.Rose.model.RoseClass)target); break;
+            case RoseMIAFeatureTable.ID_declarations : setDeclarations((String)target); break;
+            case RoseMIAFeatureTable.ID_parentSubsystem : setParentSubsystem((metamodel.Rose.model.RoseSubsystem)target); break;
             default : super.addLink(ID,featureName,target); break;
         }
     }
     
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case -986274771 : return internal_object_first(((RoseModuleImpl)internal_getData())._realizations);
-            case 3433459 : return getPart();
-            case 3575610 : return getType();
-            case 576018246 : return getAssignedLanguage();
-            case 801622709 : return internal_object_first(((RoseModuleImpl)internal_getData())._visibleModules);
-            case 1478442616 : return internal_object_first(((RoseModuleImpl)internal_getData())._assignedClasses);
-            case 1540831801 : return getDeclarations();
-            case 1734063845 : return internal_object_first(((RoseModuleImpl)internal_getData())._parentSubsystem);
+            case RoseMIAFeatureTable.ID_realizations : return internal_object_first(((RoseModuleImpl)internal_getData())._realizations);
+            case RoseMIAFeatureTable.ID_part : return getPart();
+            case RoseMIAFeatureTable.ID_type : return getType();
+            case RoseMIAFeatureTable.ID_assignedLanguage : return getAssignedLanguage();
+            case RoseMIAFeatureTable.ID_visibleModules : return internal_object_first(((RoseModuleImpl)internal_getData())._visibleModules);
+            case RoseMIAFeatureTable.ID_assignedClasses : return internal_object_first(((RoseModuleImpl)internal_getData())._assignedClasses);
+            case RoseMIAFeatureTable.ID_declarations : return getDeclarations();
+            case RoseMIAFeatureTable.ID_parentSubsystem : return internal_object_first(((RoseModuleImpl)internal_getData())._parentSubsystem);
             default : return super.getLinkedObject(ID,featureName);
         }
     }
     
     List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case -986274771 : return internal_object_toList(((RoseModuleImpl)internal_getData())._realizations);
-            case 3433459 : return internal_primitive_toList(getPart());
-            case 3575610 : return internal_primitive_toList(getType());
-            case 576018246 : return internal_primitive_toList(getAssignedLanguage());
-            case 801622709 : return internal_object_toList(((RoseModuleImpl)internal_getData())._visibleModules);
-            case 1478442616 : return internal_object_toList(((RoseModuleImpl)internal_getData())._assignedClasses);
-            case 1540831801 : return internal_primitive_toList(getDeclarations());
-            case 1734063845 : return internal_object_toList(((RoseModuleImpl)internal_getData())._parentSubsystem);
+            case RoseMIAFeatureTable.ID_realizations : return internal_object_toList(((RoseModuleImpl)internal_getData())._realizations);
+            case RoseMIAFeatureTable.ID_part : return internal_primitive_toList(getPart());
+            case RoseMIAFeatureTable.ID_type : return internal_primitive_toList(getType());
+            case RoseMIAFeatureTable.ID_assignedLanguage : return internal_primitive_toList(getAssignedLanguage());
+            case RoseMIAFeatureTable.ID_visibleModules : return internal_object_toList(((RoseModuleImpl)internal_getData())._visibleModules);
+            case RoseMIAFeatureTable.ID_assignedClasses : return internal_object_toList(((RoseModuleImpl)internal_getData())._assignedClasses);
+            case RoseMIAFeatureTable.ID_declarations : return internal_primitive_toList(getDeclarations());
+            case RoseMIAFeatureTable.ID_parentSubsystem : return internal_object_toList(((RoseModuleImpl)internal_getData())._parentSubsystem);
             default : return super.getLinkedObjects(ID,featureName);
         }
     }
@@ -253,14 +253,14 @@ class RoseModule extends RoseItem implements metamodel.Rose.model.RoseModule {
      */
     void removeLink(int ID, String featureName, Object target) {
         switch (ID) {
-            case -986274771 : realizationsRemove((metamodel.Rose.model.RoseRealization)target); break;
-            case 3433459 : setPart(""); break;
-            case 3575610 : setType(""); break;
-            case 576018246 : setAssignedLanguage("none"); break;
-            case 801622709 : visibleModulesRemove((metamodel.Rose.model.RoseModuleVisibilityRelation)target); break;
-            case 1478442616 : assignedClassesRemove((metamodel.Rose.model.RoseClass)target); break;
-            case 1540831801 : setDeclarations(""); break;
-            case 1734063845 : removeParentSubsystem(); break;
+            case RoseMIAFeatureTable.ID_realizations : realizationsRemove((metamodel.Rose.model.RoseRealization)target); break;
+            case RoseMIAFeatureTable.ID_part : setPart(""); break;
+            case RoseMIAFeatureTable.ID_type : setType(""); break;
+            case RoseMIAFeatureTable.ID_assignedLanguage : setAssignedLanguage("none"); break;
+            case RoseMIAFeatureTable.ID_visibleModules : visibleModulesRemove((metamodel.Rose.model.RoseModuleVisibilityRelation)target); break;
+            case RoseMIAFeatureTable.ID_assignedClasses : assignedClassesRemove((metamodel.Rose.model.RoseClass)target); break;
+            case RoseMIAFeatureTable.ID_declarations : setDeclarations(""); break;
+            case RoseMIAFeatureTable.ID_parentSubsystem : removeParentSubsystem(); break;
             default : super.removeLink(ID,featureName,target); break;
         }
     }
@@ -270,28 +270,28 @@ class RoseModule extends RoseItem implements metamodel.Rose.model.RoseModule {
      */
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case -986274771 : realizationsRemoveAll(); break;
-            case 3433459 : setPart(""); break;
-            case 3575610 : setType(""); break;
-            case 576018246 : setAssignedLanguage("none"); break;
-            case 801622709 : visibleModulesRemoveAll(); break;
-            case 1478442616 : assignedClassesRemoveAll(); break;
-            case 1540831801 : setDeclarations(""); break;
-            case 1734063845 : removeParentSubsystem(); break;
+            case RoseMIAFeatureTable.ID_realizations : realizationsRemoveAll(); break;
+            case RoseMIAFeatureTable.ID_part : setPart(""); break;
+            case RoseMIAFeatureTable.ID_type : setType(""); break;
+            case RoseMIAFeatureTable.ID_assignedLanguage : setAssignedLanguage("none"); break;
+            case RoseMIAFeatureTable.ID_visibleModules : visibleModulesRemoveAll(); break;
+            case RoseMIAFeatureTable.ID_assignedClasses : assignedClassesRemoveAll(); break;
+            case RoseMIAFeatureTable.ID_declarations : setDeclarations(""); break;
+            case RoseMIAFeatureTable.ID_parentSubsystem : removeParentSubsystem(); break;
             default : super.removeLinks(ID,featureName); break;
         }
     }
     
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case -986274771 : return getRealizations();
-            case 3433459 : return getPart();
-            case 3575610 : return getType();
-            case 576018246 : return getAssignedLanguage();
-            case 801622709 : return getVisibleModules();
-            case 1478442616 : return getAssignedClasses();
-            case 1540831801 : return getDeclarations();
-            case 1734063845 : return getParentSubsystem();
+            case RoseMIAFeatureTable.ID_realizations : return getRealizations();
+            case RoseMIAFeatureTable.ID_part : return getPart();
+            case RoseMIAFeatureTable.ID_type : return getType();
+            case RoseMIAFeatureTable.ID_assignedLanguage : return getAssignedLanguage();
+            case RoseMIAFeatureTable.ID_visibleModules : return getVisibleModules();
+            case RoseMIAFeatureTable.ID_assignedClasses : return getAssignedClasses();
+            case RoseMIAFeatureTable.ID_declarations : return getDeclarations();
+            case RoseMIAFeatureTable.ID_parentSubsystem : return getParentSubsystem();
             default : return super.systemAction(ID,featureName);
         }
     }

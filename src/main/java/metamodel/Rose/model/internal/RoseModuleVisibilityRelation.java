@@ -95,14 +95,14 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	// Feature IDs are fixed int keys for the features in the trailing comments. addLink,
 	// getLinkedObject, getLinkedObjects, removeLink, removeLinks and systemAction must all use the
 	// same key for the same feature.
-	case -1609416169: /* ClientModule */
+	case RoseMIAFeatureTable.ID_clientModule:
 				setClientModule ((metamodel.Rose.model.RoseModule)target); return;
 
-	case 289118457: /* SupplierIsSubsystem */
+	case RoseMIAFeatureTable.ID_supplierIsSubsystem:
 				// The target must be a Boolean. A null or any other type throws here.
 				setSupplierIsSubsystem (((Boolean)target).booleanValue ()); return;
 
-	case 690208996: /* ClientSubsystem */
+	case RoseMIAFeatureTable.ID_clientSubsystem:
 				setClientSubsystem ((metamodel.Rose.model.RoseSubsystem)target); return;
 
 	// IDs not handled here fall through to RoseRelation, which handles the inherited features.
@@ -112,14 +112,14 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	Object getLinkedObject(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1609416169: /* ClientModule */
+	case RoseMIAFeatureTable.ID_clientModule:
 				return internal_object_first (((RoseModuleVisibilityRelationImpl) internal_getData())._clientModule);
 
-	case 289118457: /* SupplierIsSubsystem */
+	case RoseMIAFeatureTable.ID_supplierIsSubsystem:
 				// The single-valued boolean feature is returned boxed.
 				return new Boolean (getSupplierIsSubsystem ());
 
-	case 690208996: /* ClientSubsystem */
+	case RoseMIAFeatureTable.ID_clientSubsystem:
 				return internal_object_first (((RoseModuleVisibilityRelationImpl) internal_getData())._clientSubsystem);
 
 	default:
@@ -128,13 +128,13 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	List getLinkedObjects(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1609416169: /* ClientModule */
+	case RoseMIAFeatureTable.ID_clientModule:
 				return internal_object_toList (((RoseModuleVisibilityRelationImpl) internal_getData())._clientModule);
 
-	case 289118457: /* SupplierIsSubsystem */
+	case RoseMIAFeatureTable.ID_supplierIsSubsystem:
 				return internal_primitive_toList (getSupplierIsSubsystem ());
 
-	case 690208996: /* ClientSubsystem */
+	case RoseMIAFeatureTable.ID_clientSubsystem:
 				return internal_object_toList (((RoseModuleVisibilityRelationImpl) internal_getData())._clientSubsystem);
 
 	default:
@@ -143,15 +143,15 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	void removeLink(int ID, String featureName, Object target)
 		{ switch (ID)
 			{
-	case -1609416169: /* ClientModule */
+	case RoseMIAFeatureTable.ID_clientModule:
 				removeClientModule ();  return;
 
-	case 289118457: /* SupplierIsSubsystem */
+	case RoseMIAFeatureTable.ID_supplierIsSubsystem:
 				// Removing a boolean feature resets it to false, which is the field's default. Any
 				// target passed in is ignored.
 				setSupplierIsSubsystem (false);  return;
 
-	case 690208996: /* ClientSubsystem */
+	case RoseMIAFeatureTable.ID_clientSubsystem:
 				removeClientSubsystem ();  return;
 
 	default:
@@ -160,13 +160,13 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	void removeLinks(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1609416169: /* ClientModule */
+	case RoseMIAFeatureTable.ID_clientModule:
 				removeClientModule ();  return;
 
-	case 289118457: /* SupplierIsSubsystem */
+	case RoseMIAFeatureTable.ID_supplierIsSubsystem:
 				setSupplierIsSubsystem (false);  return;
 
-	case 690208996: /* ClientSubsystem */
+	case RoseMIAFeatureTable.ID_clientSubsystem:
 				removeClientSubsystem ();  return;
 
 	default:
@@ -175,13 +175,13 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	Object systemAction(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1609416169: /* ClientModule */
+	case RoseMIAFeatureTable.ID_clientModule:
 				return getClientModule ();
-	case 289118457: /* SupplierIsSubsystem */
+	case RoseMIAFeatureTable.ID_supplierIsSubsystem:
 				// systemAction returns the boolean as its string form, "true" or "false", not as a
 				// Boolean.
 				return new Boolean(getSupplierIsSubsystem ()).toString ();
-	case 690208996: /* ClientSubsystem */
+	case RoseMIAFeatureTable.ID_clientSubsystem:
 				return getClientSubsystem ();
 	default:
 				return super.systemAction (ID, featureName); } }

@@ -40,7 +40,7 @@ abstract class RoseObject extends RoseMIAObject implements metamodel.Rose.model.
 
 
 	// The target must be a String or null. Any other type throws ClassCastException.
-	case -294460212: /* UniqueId */
+	case RoseMIAFeatureTable.ID_uniqueId:
 				setUniqueId ((String)target); return;
 
 	default:
@@ -50,7 +50,7 @@ abstract class RoseObject extends RoseMIAObject implements metamodel.Rose.model.
 		{ switch (ID)
 			{
 
-	case -294460212: /* UniqueId */
+	case RoseMIAFeatureTable.ID_uniqueId:
 				return getUniqueId ();
 
 	default:
@@ -60,7 +60,7 @@ abstract class RoseObject extends RoseMIAObject implements metamodel.Rose.model.
 		{ switch (ID)
 			{
 
-	case -294460212: /* UniqueId */
+	case RoseMIAFeatureTable.ID_uniqueId:
 				return internal_primitive_toList (getUniqueId ());
 
 	default:
@@ -69,7 +69,7 @@ abstract class RoseObject extends RoseMIAObject implements metamodel.Rose.model.
 	void removeLink(int ID, String featureName, Object target)
 		{ switch (ID)
 			{
-	case -294460212: /* UniqueId */
+	case RoseMIAFeatureTable.ID_uniqueId:
 				// Clearing sets "" rather than null. Either value reads back as "" through
 				// getUniqueId.
 				setUniqueId ("");  return;
@@ -80,7 +80,7 @@ abstract class RoseObject extends RoseMIAObject implements metamodel.Rose.model.
 	void removeLinks(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -294460212: /* UniqueId */
+	case RoseMIAFeatureTable.ID_uniqueId:
 				setUniqueId ("");  return;
 
 	default:
@@ -89,7 +89,7 @@ abstract class RoseObject extends RoseMIAObject implements metamodel.Rose.model.
 	Object systemAction(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -294460212: /* UniqueId */
+	case RoseMIAFeatureTable.ID_uniqueId:
 				return getUniqueId ();
 	default:
 				return super.systemAction (ID, featureName); } }

@@ -107,16 +107,16 @@ class RoseObjectFlow extends RoseRelation  implements metamodel.Rose.model.RoseO
 		{ switch (ID)
 			{
 	// The case IDs and their order must match across every link-management method in this class.
-	case -1564000534: /* ClientObject */
+	case RoseMIAFeatureTable.ID_clientObject:
 				setClientObject ((metamodel.Rose.model.RoseObjectInstance)target); return;
 
-	case -1512419334: /* ClientActivity */
+	case RoseMIAFeatureTable.ID_clientActivity:
 				setClientActivity ((metamodel.Rose.model.RoseActivity)target); return;
 
-	case 102727412: /* Label */
+	case RoseMIAFeatureTable.ID_label:
 				setLabel ((String)target); return;
 
-	case 109757585: /* State */
+	case RoseMIAFeatureTable.ID_state:
 				setState ((metamodel.Rose.model.RoseStateVertex)target); return;
 
 	default:
@@ -125,16 +125,16 @@ class RoseObjectFlow extends RoseRelation  implements metamodel.Rose.model.RoseO
 	Object getLinkedObject(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1564000534: /* ClientObject */
+	case RoseMIAFeatureTable.ID_clientObject:
 				return internal_object_first (((RoseObjectFlowImpl) internal_getData())._clientObject);
 
-	case -1512419334: /* ClientActivity */
+	case RoseMIAFeatureTable.ID_clientActivity:
 				return internal_object_first (((RoseObjectFlowImpl) internal_getData())._clientActivity);
 
-	case 102727412: /* Label */
+	case RoseMIAFeatureTable.ID_label:
 				return getLabel ();
 
-	case 109757585: /* State */
+	case RoseMIAFeatureTable.ID_state:
 				return internal_object_first (((RoseObjectFlowImpl) internal_getData())._state);
 
 	default:
@@ -143,16 +143,16 @@ class RoseObjectFlow extends RoseRelation  implements metamodel.Rose.model.RoseO
 	List getLinkedObjects(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1564000534: /* ClientObject */
+	case RoseMIAFeatureTable.ID_clientObject:
 				return internal_object_toList (((RoseObjectFlowImpl) internal_getData())._clientObject);
 
-	case -1512419334: /* ClientActivity */
+	case RoseMIAFeatureTable.ID_clientActivity:
 				return internal_object_toList (((RoseObjectFlowImpl) internal_getData())._clientActivity);
 
-	case 102727412: /* Label */
+	case RoseMIAFeatureTable.ID_label:
 				return internal_primitive_toList (getLabel ());
 
-	case 109757585: /* State */
+	case RoseMIAFeatureTable.ID_state:
 				return internal_object_toList (((RoseObjectFlowImpl) internal_getData())._state);
 
 	default:
@@ -161,17 +161,17 @@ class RoseObjectFlow extends RoseRelation  implements metamodel.Rose.model.RoseO
 	void removeLink(int ID, String featureName, Object target)
 		{ switch (ID)
 			{
-	case -1564000534: /* ClientObject */
+	case RoseMIAFeatureTable.ID_clientObject:
 				removeClientObject ();  return;
 
-	case -1512419334: /* ClientActivity */
+	case RoseMIAFeatureTable.ID_clientActivity:
 				removeClientActivity ();  return;
 
-	case 102727412: /* Label */
+	case RoseMIAFeatureTable.ID_label:
 				// Clearing the label sets "", which reads back the same as an unset (null) label.
 				setLabel ("");  return;
 
-	case 109757585: /* State */
+	case RoseMIAFeatureTable.ID_state:
 				removeState ();  return;
 
 	default:
@@ -180,16 +180,16 @@ class RoseObjectFlow extends RoseRelation  implements metamodel.Rose.model.RoseO
 	void removeLinks(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1564000534: /* ClientObject */
+	case RoseMIAFeatureTable.ID_clientObject:
 				removeClientObject ();  return;
 
-	case -1512419334: /* ClientActivity */
+	case RoseMIAFeatureTable.ID_clientActivity:
 				removeClientActivity ();  return;
 
-	case 102727412: /* Label */
+	case RoseMIAFeatureTable.ID_label:
 				setLabel ("");  return;
 
-	case 109757585: /* State */
+	case RoseMIAFeatureTable.ID_state:
 				removeState ();  return;
 
 	default:
@@ -198,13 +198,13 @@ class RoseObjectFlow extends RoseRelation  implements metamodel.Rose.model.RoseO
 	Object systemAction(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1564000534: /* ClientObject */
+	case RoseMIAFeatureTable.ID_clientObject:
 				return getClientObject ();
-	case -1512419334: /* ClientActivity */
+	case RoseMIAFeatureTable.ID_clientActivity:
 				return getClientActivity ();
-	case 102727412: /* Label */
+	case RoseMIAFeatureTable.ID_label:
 				return getLabel ();
-	case 109757585: /* State */
+	case RoseMIAFeatureTable.ID_state:
 				return getState ();
 	default:
 				return super.systemAction (ID, featureName); } }

@@ -194,27 +194,27 @@ class RoseObjectInstance extends RoseItem  implements metamodel.Rose.model.RoseO
 	void addLink(int ID, String featureName, Object target)
 		{ switch (ID)
 			{
-	case -1926804914: /* MultipleInstances */
+	case RoseMIAFeatureTable.ID_multipleInstances:
 				setMultipleInstances (((Boolean)target).booleanValue ()); return;
 
 	// Multi-valued features add one element per addLink call, and the target is the element to
 	// add.
-	case -1300512506: /* ObjectFlows */
+	case RoseMIAFeatureTable.ID_objectFlows:
 				objectFlowsAdd ((metamodel.Rose.model.RoseObjectFlow)target); return;
 
-	case -1293532513: /* Persistence */
+	case RoseMIAFeatureTable.ID_persistence:
 				setPersistence ((String)target); return;
 
-	case -281470431: /* Classifier */
+	case RoseMIAFeatureTable.ID_classifier:
 				setClassifier ((metamodel.Rose.model.RoseClass)target); return;
 
-	case 102977465: /* Links */
+	case RoseMIAFeatureTable.ID_links:
 				linksAdd ((metamodel.Rose.model.RoseLink)target); return;
 
-	case 998572662: /* StateMachine */
+	case RoseMIAFeatureTable.ID_stateMachine:
 				setStateMachine ((metamodel.Rose.model.RoseStateMachine)target); return;
 
-	case 1225089881: /* Mechanism */
+	case RoseMIAFeatureTable.ID_mechanism:
 				setMechanism ((metamodel.Rose.model.RoseMechanism)target); return;
 
 	default:
@@ -223,27 +223,27 @@ class RoseObjectInstance extends RoseItem  implements metamodel.Rose.model.RoseO
 	Object getLinkedObject(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1926804914: /* MultipleInstances */
+	case RoseMIAFeatureTable.ID_multipleInstances:
 				return new Boolean (getMultipleInstances ());
 
-	case -1300512506: /* ObjectFlows */
+	case RoseMIAFeatureTable.ID_objectFlows:
 				// A list feature returns only its first element here. Use getLinkedObjects to get
 				// all of them.
 				return internal_object_first (((RoseObjectInstanceImpl) internal_getData())._objectFlows);
 
-	case -1293532513: /* Persistence */
+	case RoseMIAFeatureTable.ID_persistence:
 				return getPersistence ();
 
-	case -281470431: /* Classifier */
+	case RoseMIAFeatureTable.ID_classifier:
 				return internal_object_first (((RoseObjectInstanceImpl) internal_getData())._classifier);
 
-	case 102977465: /* Links */
+	case RoseMIAFeatureTable.ID_links:
 				return internal_object_first (((RoseObjectInstanceImpl) internal_getData())._links);
 
-	case 998572662: /* StateMachine */
+	case RoseMIAFeatureTable.ID_stateMachine:
 				return internal_object_first (((RoseObjectInstanceImpl) internal_getData())._stateMachine);
 
-	case 1225089881: /* Mechanism */
+	case RoseMIAFeatureTable.ID_mechanism:
 				return internal_object_first (((RoseObjectInstanceImpl) internal_getData())._mechanism);
 
 	default:
@@ -252,25 +252,25 @@ class RoseObjectInstance extends RoseItem  implements metamodel.Rose.model.RoseO
 	List getLinkedObjects(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1926804914: /* MultipleInstances */
+	case RoseMIAFeatureTable.ID_multipleInstances:
 				return internal_primitive_toList (getMultipleInstances ());
 
-	case -1300512506: /* ObjectFlows */
+	case RoseMIAFeatureTable.ID_objectFlows:
 				return internal_object_toList (((RoseObjectInstanceImpl) internal_getData())._objectFlows);
 
-	case -1293532513: /* Persistence */
+	case RoseMIAFeatureTable.ID_persistence:
 				return internal_primitive_toList (getPersistence ());
 
-	case -281470431: /* Classifier */
+	case RoseMIAFeatureTable.ID_classifier:
 				return internal_object_toList (((RoseObjectInstanceImpl) internal_getData())._classifier);
 
-	case 102977465: /* Links */
+	case RoseMIAFeatureTable.ID_links:
 				return internal_object_toList (((RoseObjectInstanceImpl) internal_getData())._links);
 
-	case 998572662: /* StateMachine */
+	case RoseMIAFeatureTable.ID_stateMachine:
 				return internal_object_toList (((RoseObjectInstanceImpl) internal_getData())._stateMachine);
 
-	case 1225089881: /* Mechanism */
+	case RoseMIAFeatureTable.ID_mechanism:
 				return internal_object_toList (((RoseObjectInstanceImpl) internal_getData())._mechanism);
 
 	default:
@@ -279,27 +279,27 @@ class RoseObjectInstance extends RoseItem  implements metamodel.Rose.model.RoseO
 	void removeLink(int ID, String featureName, Object target)
 		{ switch (ID)
 			{
-	case -1926804914: /* MultipleInstances */
+	case RoseMIAFeatureTable.ID_multipleInstances:
 				setMultipleInstances (false);  return;
 
-	case -1300512506: /* ObjectFlows */
+	case RoseMIAFeatureTable.ID_objectFlows:
 				// removeLink removes only the given element from a list feature, while removeLinks
 				// below clears every element.
 				objectFlowsRemove ((metamodel.Rose.model.RoseObjectFlow)target); return;
 
-	case -1293532513: /* Persistence */
+	case RoseMIAFeatureTable.ID_persistence:
 				setPersistence ("Transient");  return;
 
-	case -281470431: /* Classifier */
+	case RoseMIAFeatureTable.ID_classifier:
 				removeClassifier ();  return;
 
-	case 102977465: /* Links */
+	case RoseMIAFeatureTable.ID_links:
 				linksRemove ((metamodel.Rose.model.RoseLink)target); return;
 
-	case 998572662: /* StateMachine */
+	case RoseMIAFeatureTable.ID_stateMachine:
 				removeStateMachine ();  return;
 
-	case 1225089881: /* Mechanism */
+	case RoseMIAFeatureTable.ID_mechanism:
 				removeMechanism ();  return;
 
 	default:
@@ -308,25 +308,25 @@ class RoseObjectInstance extends RoseItem  implements metamodel.Rose.model.RoseO
 	void removeLinks(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1926804914: /* MultipleInstances */
+	case RoseMIAFeatureTable.ID_multipleInstances:
 				setMultipleInstances (false);  return;
 
-	case -1300512506: /* ObjectFlows */
+	case RoseMIAFeatureTable.ID_objectFlows:
 				objectFlowsRemoveAll (); return;
 
-	case -1293532513: /* Persistence */
+	case RoseMIAFeatureTable.ID_persistence:
 				setPersistence ("Transient");  return;
 
-	case -281470431: /* Classifier */
+	case RoseMIAFeatureTable.ID_classifier:
 				removeClassifier ();  return;
 
-	case 102977465: /* Links */
+	case RoseMIAFeatureTable.ID_links:
 				linksRemoveAll (); return;
 
-	case 998572662: /* StateMachine */
+	case RoseMIAFeatureTable.ID_stateMachine:
 				removeStateMachine ();  return;
 
-	case 1225089881: /* Mechanism */
+	case RoseMIAFeatureTable.ID_mechanism:
 				removeMechanism ();  return;
 
 	default:
@@ -335,21 +335,21 @@ class RoseObjectInstance extends RoseItem  implements metamodel.Rose.model.RoseO
 	Object systemAction(int ID, String featureName)
 		{ switch (ID)
 			{
-	case -1926804914: /* MultipleInstances */
+	case RoseMIAFeatureTable.ID_multipleInstances:
 				// The boolean is returned as its string form. The list features return arrays, and
 				// the empty ones are the shared EMPTY_ARRAY constants.
 				return new Boolean(getMultipleInstances ()).toString ();
-	case -1300512506: /* ObjectFlows */
+	case RoseMIAFeatureTable.ID_objectFlows:
 				return getObjectFlows ();
-	case -1293532513: /* Persistence */
+	case RoseMIAFeatureTable.ID_persistence:
 				return getPersistence ();
-	case -281470431: /* Classifier */
+	case RoseMIAFeatureTable.ID_classifier:
 				return getClassifier ();
-	case 102977465: /* Links */
+	case RoseMIAFeatureTable.ID_links:
 				return getLinks ();
-	case 998572662: /* StateMachine */
+	case RoseMIAFeatureTable.ID_stateMachine:
 				return getStateMachine ();
-	case 1225089881: /* Mechanism */
+	case RoseMIAFeatureTable.ID_mechanism:
 				return getMechanism ();
 	default:
 				return super.systemAction (ID, featureName); } }

@@ -510,71 +510,71 @@ class RoseOperation extends RoseItem implements metamodel.Rose.model.RoseOperati
   void addLink(int ID, String featureName, Object target) {
     switch ( ID ) {
 
-    	case 466165515: 
+    	case RoseMIAFeatureTable.ID_virtual:
     		setVirtual((Boolean) target); 
     		return;
 
-    	case 1337206922: 
+    	case RoseMIAFeatureTable.ID_returnType:
     		setReturnType((metamodel.Rose.model.RoseClass) target); 
     		return;
 
-    	case -631333393: 
+    	case RoseMIAFeatureTable.ID_qualification:
     		setQualification((String) target); 
     		return;
 
-    	case 3560141: 
+    	case RoseMIAFeatureTable.ID_time:
     		setTime((String) target); 
     		return;
 
-    	case -989163880: 
+    	case RoseMIAFeatureTable.ID_protocol:
     		setProtocol((String) target); 
     		return;
 
-    	case 939628396: 
+    	case RoseMIAFeatureTable.ID_isAbstract:
     		setIsAbstract((Boolean) target); 
     		return;
 
-    	case 998572662: 
+    	case RoseMIAFeatureTable.ID_stateMachine:
     		setStateMachine((metamodel.Rose.model.RoseStateMachine) target); 
     		return;
 
-    	case -1860320715: 
+    	case RoseMIAFeatureTable.ID_returnTypeName:
     		setReturnTypeName((String) target); 
     		return;
 
-    	case 3530753: 
+    	case RoseMIAFeatureTable.ID_size:
     		setSize((String) target); 
     		return;
 
-    	case 2035226377: 
+    	case RoseMIAFeatureTable.ID_exportControl:
     		setExportControl((String) target); 
     		return;
 
-    	case 989104878: 
+    	case RoseMIAFeatureTable.ID_parentClass:
     		setParentClass((metamodel.Rose.model.RoseClass) target); 
     		return;
 
-    	case -932820115: 
+    	case RoseMIAFeatureTable.ID_semantics:
     		setSemantics((metamodel.Rose.model.RoseSemanticInfo) target); 
     		return;
 
-    	case 1476186003: 
+    	case RoseMIAFeatureTable.ID_concurrency:
     		setConcurrency((String) target); 
     		return;
 
-    	case 458736106: 
+    	case RoseMIAFeatureTable.ID_parameters:
     		parametersAdd((metamodel.Rose.model.RoseParameter) target); 
     		return;
 
-    	case 1294809499: 
+    	case RoseMIAFeatureTable.ID_preconditions:
     		setPreconditions((metamodel.Rose.model.RoseSemanticInfo) target); 
     		return;
 
-    	case -1314244092: 
+    	case RoseMIAFeatureTable.ID_exceptions:
     		setExceptions((String) target); 
     		return;
 
-    	case -255162536: 
+    	case RoseMIAFeatureTable.ID_postconditions:
     		setPostconditions((metamodel.Rose.model.RoseSemanticInfo) target); 
     		return;
 
@@ -591,57 +591,57 @@ class RoseOperation extends RoseItem implements metamodel.Rose.model.RoseOperati
   Object getLinkedObject(int ID, String featureName) {
     switch ( ID ) {
 
-    	case 466165515: 
+    	case RoseMIAFeatureTable.ID_virtual:
     		return new Boolean(getVirtual());
 
-    	case 1337206922: 
+    	case RoseMIAFeatureTable.ID_returnType:
     		return internal_object_first(((RoseOperationImpl) internal_getData())._returnType);
 
-    	case -631333393: 
+    	case RoseMIAFeatureTable.ID_qualification:
     		return getQualification();
 
-    	case 3560141: 
+    	case RoseMIAFeatureTable.ID_time:
     		return getTime();
 
-    	case -989163880: 
+    	case RoseMIAFeatureTable.ID_protocol:
     		return getProtocol();
 
-    	case 939628396: 
+    	case RoseMIAFeatureTable.ID_isAbstract:
     		return new Boolean(getIsAbstract());
 
-    	case 998572662: 
+    	case RoseMIAFeatureTable.ID_stateMachine:
     		return internal_object_first(((RoseOperationImpl) internal_getData())._stateMachine);
 
-    	case -1860320715: 
+    	case RoseMIAFeatureTable.ID_returnTypeName:
     		return getReturnTypeName();
 
-    	case 3530753: 
+    	case RoseMIAFeatureTable.ID_size:
     		return getSize();
 
-    	case 2035226377: 
+    	case RoseMIAFeatureTable.ID_exportControl:
     		return getExportControl();
 
-    	case 989104878: 
+    	case RoseMIAFeatureTable.ID_parentClass:
     		return internal_object_first(((RoseOperationImpl) internal_getData())._parentClass);
 
-    	case -932820115: 
+    	case RoseMIAFeatureTable.ID_semantics:
     		return internal_object_first(((RoseOperationImpl) internal_getData())._semantics);
 
-    	case 1476186003: 
+    	case RoseMIAFeatureTable.ID_concurrency:
     		return getConcurrency();
 
-    	case 458736106: 
+    	case RoseMIAFeatureTable.ID_parameters:
     		// For parameters only the first element comes back. Use getLinkedObjects for the whole
     		// list.
     		return internal_object_first(((RoseOperationImpl) internal_getData())._parameters);
 
-    	case 1294809499: 
+    	case RoseMIAFeatureTable.ID_preconditions:
     		return internal_object_first(((RoseOperationImpl) internal_getData())._preconditions);
 
-    	case -1314244092: 
+    	case RoseMIAFeatureTable.ID_exceptions:
     		return getExceptions();
 
-    	case -255162536: 
+    	case RoseMIAFeatureTable.ID_postconditions:
     		return internal_object_first(((RoseOperationImpl) internal_getData())._postconditions);
 
     }
@@ -656,55 +656,55 @@ class RoseOperation extends RoseItem implements metamodel.Rose.model.RoseOperati
   List getLinkedObjects(int ID, String featureName) {
     switch ( ID ) {
 
-    	case 466165515: 
+    	case RoseMIAFeatureTable.ID_virtual:
     		return internal_primitive_toList(getVirtual());
 
-    	case 1337206922: 
+    	case RoseMIAFeatureTable.ID_returnType:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._returnType);
 
-    	case -631333393: 
+    	case RoseMIAFeatureTable.ID_qualification:
     		return internal_primitive_toList(getQualification());
 
-    	case 3560141: 
+    	case RoseMIAFeatureTable.ID_time:
     		return internal_primitive_toList(getTime());
 
-    	case -989163880: 
+    	case RoseMIAFeatureTable.ID_protocol:
     		return internal_primitive_toList(getProtocol());
 
-    	case 939628396: 
+    	case RoseMIAFeatureTable.ID_isAbstract:
     		return internal_primitive_toList(getIsAbstract());
 
-    	case 998572662: 
+    	case RoseMIAFeatureTable.ID_stateMachine:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._stateMachine);
 
-    	case -1860320715: 
+    	case RoseMIAFeatureTable.ID_returnTypeName:
     		return internal_primitive_toList(getReturnTypeName());
 
-    	case 3530753: 
+    	case RoseMIAFeatureTable.ID_size:
     		return internal_primitive_toList(getSize());
 
-    	case 2035226377: 
+    	case RoseMIAFeatureTable.ID_exportControl:
     		return internal_primitive_toList(getExportControl());
 
-    	case 989104878: 
+    	case RoseMIAFeatureTable.ID_parentClass:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._parentClass);
 
-    	case -932820115: 
+    	case RoseMIAFeatureTable.ID_semantics:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._semantics);
 
-    	case 1476186003: 
+    	case RoseMIAFeatureTable.ID_concurrency:
     		return internal_primitive_toList(getConcurrency());
 
-    	case 458736106: 
+    	case RoseMIAFeatureTable.ID_parameters:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._parameters);
 
-    	case 1294809499: 
+    	case RoseMIAFeatureTable.ID_preconditions:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._preconditions);
 
-    	case -1314244092: 
+    	case RoseMIAFeatureTable.ID_exceptions:
     		return internal_primitive_toList(getExceptions());
 
-    	case -255162536: 
+    	case RoseMIAFeatureTable.ID_postconditions:
     		return internal_object_toList(((RoseOperationImpl) internal_getData())._postconditions);
 
     }
@@ -719,72 +719,72 @@ class RoseOperation extends RoseItem implements metamodel.Rose.model.RoseOperati
   void removeLink(int ID, String featureName, Object target) {
     switch ( ID ) {
 
-    	case 466165515: 
+    	case RoseMIAFeatureTable.ID_virtual:
     		 setVirtual(false); 
     		return;
 
-    	case 1337206922: 
+    	case RoseMIAFeatureTable.ID_returnType:
     		removeReturnType();
     		return;
 
-    	case -631333393: 
+    	case RoseMIAFeatureTable.ID_qualification:
     		 setQualification(""); 
     		return;
 
-    	case 3560141: 
+    	case RoseMIAFeatureTable.ID_time:
     		 setTime(""); 
     		return;
 
-    	case -989163880: 
+    	case RoseMIAFeatureTable.ID_protocol:
     		 setProtocol(""); 
     		return;
 
-    	case 939628396: 
+    	case RoseMIAFeatureTable.ID_isAbstract:
     		 setIsAbstract(false); 
     		return;
 
-    	case 998572662: 
+    	case RoseMIAFeatureTable.ID_stateMachine:
     		removeStateMachine();
     		return;
 
-    	case -1860320715: 
+    	case RoseMIAFeatureTable.ID_returnTypeName:
     		 setReturnTypeName(""); 
     		return;
 
-    	case 3530753: 
+    	case RoseMIAFeatureTable.ID_size:
     		 setSize(""); 
     		return;
 
-    	case 2035226377: 
+    	case RoseMIAFeatureTable.ID_exportControl:
     		 setExportControl("Public"); 
     		return;
 
-    	case 989104878: 
+    	case RoseMIAFeatureTable.ID_parentClass:
     		removeParentClass();
     		return;
 
-    	case -932820115: 
+    	case RoseMIAFeatureTable.ID_semantics:
     		removeSemantics();
     		return;
 
-    	case 1476186003: 
+    	case RoseMIAFeatureTable.ID_concurrency:
     		 setConcurrency("Sequential"); 
     		return;
 
-    	case 458736106: 
+    	case RoseMIAFeatureTable.ID_parameters:
     		// Removes just this parameter, and no other parameters.
     		parametersRemove((metamodel.Rose.model.RoseParameter) target);
     		return;
 
-    	case 1294809499: 
+    	case RoseMIAFeatureTable.ID_preconditions:
     		removePreconditions();
     		return;
 
-    	case -1314244092: 
+    	case RoseMIAFeatureTable.ID_exceptions:
     		 setExceptions(""); 
     		return;
 
-    	case -255162536: 
+    	case RoseMIAFeatureTable.ID_postconditions:
     		removePostconditions();
     		return;
 
@@ -799,71 +799,71 @@ class RoseOperation extends RoseItem implements metamodel.Rose.model.RoseOperati
   void removeLinks(int ID, String featureName) {
     switch ( ID ) {
 
-    	case 466165515: 
+    	case RoseMIAFeatureTable.ID_virtual:
     		 setVirtual(false); 
     		return;
 
-    	case 1337206922: 
+    	case RoseMIAFeatureTable.ID_returnType:
     		removeReturnType();
     		return;
 
-    	case -631333393: 
+    	case RoseMIAFeatureTable.ID_qualification:
     		 setQualification(""); 
     		return;
 
-    	case 3560141: 
+    	case RoseMIAFeatureTable.ID_time:
     		 setTime(""); 
     		return;
 
-    	case -989163880: 
+    	case RoseMIAFeatureTable.ID_protocol:
     		 setProtocol(""); 
     		return;
 
-    	case 939628396: 
+    	case RoseMIAFeatureTable.ID_isAbstract:
     		 setIsAbstract(false); 
     		return;
 
-    	case 998572662: 
+    	case RoseMIAFeatureTable.ID_stateMachine:
     		removeStateMachine();
     		return;
 
-    	case -1860320715: 
+    	case RoseMIAFeatureTable.ID_returnTypeName:
     		 setReturnTypeName(""); 
     		return;
 
-    	case 3530753: 
+    	case RoseMIAFeatureTable.ID_size:
     		 setSize(""); 
     		return;
 
-    	case 2035226377: 
+    	case RoseMIAFeatureTable.ID_exportControl:
     		 setExportControl("Public"); 
     		return;
 
-    	case 989104878: 
+    	case RoseMIAFeatureTable.ID_parentClass:
     		removeParentClass();
     		return;
 
-    	case -932820115: 
+    	case RoseMIAFeatureTable.ID_semantics:
     		removeSemantics();
     		return;
 
-    	case 1476186003: 
+    	case RoseMIAFeatureTable.ID_concurrency:
     		 setConcurrency("Sequential"); 
     		return;
 
-    	case 458736106: 
+    	case RoseMIAFeatureTable.ID_parameters:
     		parametersRemoveAll();
     		return;
 
-    	case 1294809499: 
+    	case RoseMIAFeatureTable.ID_preconditions:
     		removePreconditions();
     		return;
 
-    	case -1314244092: 
+    	case RoseMIAFeatureTable.ID_exceptions:
     		 setExceptions(""); 
     		return;
 
-    	case -255162536: 
+    	case RoseMIAFeatureTable.ID_postconditions:
     		removePostconditions();
     		return;
 
@@ -879,55 +879,55 @@ class RoseOperation extends RoseItem implements metamodel.Rose.model.RoseOperati
   Object systemAction(int ID, String featureName) {
     switch ( ID ) {
 
-    	case 466165515: 
+    	case RoseMIAFeatureTable.ID_virtual:
     		return new Boolean(getVirtual()).toString();
 
-    	case 1337206922: 
+    	case RoseMIAFeatureTable.ID_returnType:
     		return getReturnType();
 
-    	case -631333393: 
+    	case RoseMIAFeatureTable.ID_qualification:
     		return getQualification();
 
-    	case 3560141: 
+    	case RoseMIAFeatureTable.ID_time:
     		return getTime();
 
-    	case -989163880: 
+    	case RoseMIAFeatureTable.ID_protocol:
     		return getProtocol();
 
-    	case 939628396: 
+    	case RoseMIAFeatureTable.ID_isAbstract:
     		return new Boolean(getIsAbstract()).toString();
 
-    	case 998572662: 
+    	case RoseMIAFeatureTable.ID_stateMachine:
     		return getStateMachine();
 
-    	case -1860320715: 
+    	case RoseMIAFeatureTable.ID_returnTypeName:
     		return getReturnTypeName();
 
-    	case 3530753: 
+    	case RoseMIAFeatureTable.ID_size:
     		return getSize();
 
-    	case 2035226377: 
+    	case RoseMIAFeatureTable.ID_exportControl:
     		return getExportControl();
 
-    	case 989104878: 
+    	case RoseMIAFeatureTable.ID_parentClass:
     		return getParentClass();
 
-    	case -932820115: 
+    	case RoseMIAFeatureTable.ID_semantics:
     		return getSemantics();
 
-    	case 1476186003: 
+    	case RoseMIAFeatureTable.ID_concurrency:
     		return getConcurrency();
 
-    	case 458736106: 
+    	case RoseMIAFeatureTable.ID_parameters:
     		return getParameters();
 
-    	case 1294809499: 
+    	case RoseMIAFeatureTable.ID_preconditions:
     		return getPreconditions();
 
-    	case -1314244092: 
+    	case RoseMIAFeatureTable.ID_exceptions:
     		return getExceptions();
 
-    	case -255162536: 
+    	case RoseMIAFeatureTable.ID_postconditions:
     		return getPostconditions();
 
     }

@@ -129,19 +129,19 @@ class RoseParameter extends RoseItem implements metamodel.Rose.model.RoseParamet
   void addLink(int ID, String featureName, Object target) {
     switch ( ID ) {
 
-    	case -676507419: 
+    	case RoseMIAFeatureTable.ID_typeName:
     		setTypeName((String) target); 
     		return;
 
-    	case -266541503: 
+    	case RoseMIAFeatureTable.ID_initValue:
     		setInitValue((String) target); 
     		return;
 
-    	case 3575610: 
+    	case RoseMIAFeatureTable.ID_type:
     		setType((metamodel.Rose.model.RoseClass) target); 
     		return;
 
-    	case 2056250457: 
+    	case RoseMIAFeatureTable.ID_isConst:
     		setIsConst((Boolean) target); 
     		return;
 
@@ -157,16 +157,16 @@ class RoseParameter extends RoseItem implements metamodel.Rose.model.RoseParamet
   Object getLinkedObject(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -676507419: 
+    	case RoseMIAFeatureTable.ID_typeName:
     		return getTypeName();
 
-    	case -266541503: 
+    	case RoseMIAFeatureTable.ID_initValue:
     		return getInitValue();
 
-    	case 3575610: 
+    	case RoseMIAFeatureTable.ID_type:
     		return internal_object_first(((RoseParameterImpl) internal_getData())._type);
 
-    	case 2056250457: 
+    	case RoseMIAFeatureTable.ID_isConst:
     		return new Boolean(getIsConst());
 
     }
@@ -180,16 +180,16 @@ class RoseParameter extends RoseItem implements metamodel.Rose.model.RoseParamet
   List getLinkedObjects(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -676507419: 
+    	case RoseMIAFeatureTable.ID_typeName:
     		return internal_primitive_toList(getTypeName());
 
-    	case -266541503: 
+    	case RoseMIAFeatureTable.ID_initValue:
     		return internal_primitive_toList(getInitValue());
 
-    	case 3575610: 
+    	case RoseMIAFeatureTable.ID_type:
     		return internal_object_toList(((RoseParameterImpl) internal_getData())._type);
 
-    	case 2056250457: 
+    	case RoseMIAFeatureTable.ID_isConst:
     		return internal_primitive_toList(getIsConst());
 
     }
@@ -204,19 +204,19 @@ class RoseParameter extends RoseItem implements metamodel.Rose.model.RoseParamet
   void removeLink(int ID, String featureName, Object target) {
     switch ( ID ) {
 
-    	case -676507419: 
+    	case RoseMIAFeatureTable.ID_typeName:
     		 setTypeName(""); 
     		return;
 
-    	case -266541503: 
+    	case RoseMIAFeatureTable.ID_initValue:
     		 setInitValue(""); 
     		return;
 
-    	case 3575610: 
+    	case RoseMIAFeatureTable.ID_type:
     		removeType();
     		return;
 
-    	case 2056250457: 
+    	case RoseMIAFeatureTable.ID_isConst:
     		 setIsConst(false); 
     		return;
 
@@ -231,19 +231,19 @@ class RoseParameter extends RoseItem implements metamodel.Rose.model.RoseParamet
   void removeLinks(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -676507419: 
+    	case RoseMIAFeatureTable.ID_typeName:
     		 setTypeName(""); 
     		return;
 
-    	case -266541503: 
+    	case RoseMIAFeatureTable.ID_initValue:
     		 setInitValue(""); 
     		return;
 
-    	case 3575610: 
+    	case RoseMIAFeatureTable.ID_type:
     		removeType();
     		return;
 
-    	case 2056250457: 
+    	case RoseMIAFeatureTable.ID_isConst:
     		 setIsConst(false); 
     		return;
 
@@ -258,16 +258,16 @@ class RoseParameter extends RoseItem implements metamodel.Rose.model.RoseParamet
   Object systemAction(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -676507419: 
+    	case RoseMIAFeatureTable.ID_typeName:
     		return getTypeName();
 
-    	case -266541503: 
+    	case RoseMIAFeatureTable.ID_initValue:
     		return getInitValue();
 
-    	case 3575610: 
+    	case RoseMIAFeatureTable.ID_type:
     		return getType();
 
-    	case 2056250457: 
+    	case RoseMIAFeatureTable.ID_isConst:
     		return new Boolean(getIsConst()).toString();
 
     }

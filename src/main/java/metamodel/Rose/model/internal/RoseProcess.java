@@ -101,11 +101,11 @@ class RoseProcess extends RoseItem implements metamodel.Rose.model.RoseProcess {
   void addLink(int ID, String featureName, Object target) {
     switch ( ID ) {
 
-    	case -1165461084: 
+    	case RoseMIAFeatureTable.ID_priority:
     		setPriority((String) target); 
     		return;
 
-    	case -1094759278: 
+    	case RoseMIAFeatureTable.ID_processor:
     		setProcessor((metamodel.Rose.model.RoseProcessor) target); 
     		return;
 
@@ -117,10 +117,10 @@ class RoseProcess extends RoseItem implements metamodel.Rose.model.RoseProcess {
   Object getLinkedObject(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -1165461084: 
+    	case RoseMIAFeatureTable.ID_priority:
     		return getPriority();
 
-    	case -1094759278: 
+    	case RoseMIAFeatureTable.ID_processor:
     		return internal_object_first(((RoseProcessImpl) internal_getData())._processor);
 
     }
@@ -131,10 +131,10 @@ class RoseProcess extends RoseItem implements metamodel.Rose.model.RoseProcess {
   List getLinkedObjects(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -1165461084: 
+    	case RoseMIAFeatureTable.ID_priority:
     		return internal_primitive_toList(getPriority());
 
-    	case -1094759278: 
+    	case RoseMIAFeatureTable.ID_processor:
     		return internal_object_toList(((RoseProcessImpl) internal_getData())._processor);
 
     }
@@ -149,11 +149,11 @@ class RoseProcess extends RoseItem implements metamodel.Rose.model.RoseProcess {
   void removeLink(int ID, String featureName, Object target) {
     switch ( ID ) {
 
-    	case -1165461084: 
+    	case RoseMIAFeatureTable.ID_priority:
     		 setPriority(""); 
     		return;
 
-    	case -1094759278: 
+    	case RoseMIAFeatureTable.ID_processor:
     		removeProcessor();
     		return;
 
@@ -165,11 +165,11 @@ class RoseProcess extends RoseItem implements metamodel.Rose.model.RoseProcess {
   void removeLinks(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -1165461084: 
+    	case RoseMIAFeatureTable.ID_priority:
     		 setPriority(""); 
     		return;
 
-    	case -1094759278: 
+    	case RoseMIAFeatureTable.ID_processor:
     		removeProcessor();
     		return;
 
@@ -181,10 +181,10 @@ class RoseProcess extends RoseItem implements metamodel.Rose.model.RoseProcess {
   Object systemAction(int ID, String featureName) {
     switch ( ID ) {
 
-    	case -1165461084: 
+    	case RoseMIAFeatureTable.ID_priority:
     		return getPriority();
 
-    	case -1094759278: 
+    	case RoseMIAFeatureTable.ID_processor:
     		return getProcessor();
 
     }

@@ -126,19 +126,19 @@ class RoseProcessor extends RoseProcessorOrDevice // concrete
 		// Unknown IDs fall through to the superclass so inherited features still resolve.
 		switch (ID)
 		{
-			case -1529171400: // characteristics
+			case RoseMIAFeatureTable.ID_characteristics:
 			{
 				setCharacteristics((String)target);
 				
 				return;
 			}
-			case -687053420: // scheduling
+			case RoseMIAFeatureTable.ID_scheduling:
 			{
 				setScheduling((String)target);
 				
 				return;
 			}
-			case -1094759587: // processes
+			case RoseMIAFeatureTable.ID_processes:
 			{
 				processesAdd((metamodel.Rose.model.RoseProcess)target);
 							
@@ -158,15 +158,15 @@ class RoseProcessor extends RoseProcessorOrDevice // concrete
 	{
 		switch (ID)
 		{
-			case -1529171400: // characteristics
+			case RoseMIAFeatureTable.ID_characteristics:
 			{
 				return getCharacteristics();
 			}
-			case -687053420: // scheduling
+			case RoseMIAFeatureTable.ID_scheduling:
 			{
 				return getScheduling();
 			}
-			case -1094759587: // processes
+			case RoseMIAFeatureTable.ID_processes:
 			{
 				// A single-object view of a many-valued feature: only the first process is
 				// returned.
@@ -184,15 +184,15 @@ class RoseProcessor extends RoseProcessorOrDevice // concrete
 	{
 		switch (ID)
 		{
-			case -1529171400: // characteristics
+			case RoseMIAFeatureTable.ID_characteristics:
 			{
 				return internal_primitive_toList(getCharacteristics());
 			}
-			case -687053420: // scheduling
+			case RoseMIAFeatureTable.ID_scheduling:
 			{
 				return internal_primitive_toList(getScheduling());
 			}
-			case -1094759587: // processes
+			case RoseMIAFeatureTable.ID_processes:
 			{
 				return internal_object_toList(((RoseProcessorImpl)internal_getData())._processes);
 			}
@@ -208,20 +208,20 @@ class RoseProcessor extends RoseProcessorOrDevice // concrete
 	{
 		switch (ID)
 		{
-			case -1529171400: // characteristics
+			case RoseMIAFeatureTable.ID_characteristics:
 			{
 				// Removing a string feature resets it to "" and ignores the target.
 				setCharacteristics("");
 				
 				return;
 			}
-			case -687053420: // scheduling
+			case RoseMIAFeatureTable.ID_scheduling:
 			{
 				setScheduling("");
 				
 				return;
 			}
-			case -1094759587: // processes
+			case RoseMIAFeatureTable.ID_processes:
 			{
 				processesRemove((metamodel.Rose.model.RoseProcess)target);
 				
@@ -241,19 +241,19 @@ class RoseProcessor extends RoseProcessorOrDevice // concrete
 	{
 		switch (ID)
 		{
-			case -1529171400: // characteristics
+			case RoseMIAFeatureTable.ID_characteristics:
 			{
 				setCharacteristics("");
 				
 				return;
 			}
-			case -687053420: // scheduling
+			case RoseMIAFeatureTable.ID_scheduling:
 			{
 				setScheduling("");
 				
 				return;
 			}
-			case -1094759587: // processes
+			case RoseMIAFeatureTable.ID_processes:
 			{
 				processesRemoveAll();
 				
@@ -273,15 +273,15 @@ class RoseProcessor extends RoseProcessorOrDevice // concrete
 	{
 		switch (ID)
 		{
-			case -1529171400: // characteristics
+			case RoseMIAFeatureTable.ID_characteristics:
 			{
 				return getCharacteristics();
 			}
-			case -687053420: // scheduling
+			case RoseMIAFeatureTable.ID_scheduling:
 			{
 				return getScheduling();
 			}
-			case -1094759587: // processes
+			case RoseMIAFeatureTable.ID_processes:
 			{
 				return getProcesses();
 			}

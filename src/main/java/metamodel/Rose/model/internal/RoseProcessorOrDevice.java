@@ -80,7 +80,7 @@ abstract class RoseProcessorOrDevice extends RoseItem
 	{
 		switch (ID)
 		{
-			case 1724603733: // connections
+			case RoseMIAFeatureTable.ID_connections:
 			{
 				connectionsAdd((metamodel.Rose.model.RoseConnection)target);
 							
@@ -100,7 +100,7 @@ abstract class RoseProcessorOrDevice extends RoseItem
 	{
 		switch (ID)
 		{
-			case 1724603733: // connections
+			case RoseMIAFeatureTable.ID_connections:
 			{
 				// Yields only the first connection for single-object lookup.
 				return internal_object_first(((RoseProcessorOrDeviceImpl)internal_getData())._connections);
@@ -117,7 +117,7 @@ abstract class RoseProcessorOrDevice extends RoseItem
 	{
 		switch (ID)
 		{
-			case 1724603733: // connections
+			case RoseMIAFeatureTable.ID_connections:
 			{
 				return internal_object_toList(((RoseProcessorOrDeviceImpl)internal_getData())._connections);
 			}
@@ -133,7 +133,7 @@ abstract class RoseProcessorOrDevice extends RoseItem
 	{
 		switch (ID)
 		{
-			case 1724603733: // connections
+			case RoseMIAFeatureTable.ID_connections:
 			{
 				connectionsRemove((metamodel.Rose.model.RoseConnection)target);
 				
@@ -153,7 +153,7 @@ abstract class RoseProcessorOrDevice extends RoseItem
 	{
 		switch (ID)
 		{
-			case 1724603733: // connections
+			case RoseMIAFeatureTable.ID_connections:
 			{
 				connectionsRemoveAll();
 				
@@ -173,7 +173,7 @@ abstract class RoseProcessorOrDevice extends RoseItem
 	{
 		switch (ID)
 		{
-			case 1724603733: // connections
+			case RoseMIAFeatureTable.ID_connections:
 			{
 				return getConnections();
 			}

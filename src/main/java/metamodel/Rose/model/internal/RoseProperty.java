@@ -133,31 +133,31 @@ class RoseProperty extends RoseMIAObject // concrete
 		// The five property features are handled here; any other ID goes to the superclass.
 		switch (ID)
 		{
-			case 3373707: // name
+			case RoseMIAFeatureTable.ID_name:
 			{
 				setName((String)target);
 				
 				return;
 			}
-			case -983774141: // toolName
+			case RoseMIAFeatureTable.ID_toolName:
 			{
 				setToolName((String)target);
 				
 				return;
 			}
-			case 111972721: // value
+			case RoseMIAFeatureTable.ID_value:
 			{
 				setValue((String)target);
 				
 				return;
 			}
-			case -1298243108: // enumID
+			case RoseMIAFeatureTable.ID_enumID:
 			{
 				setEnumID((String)target);
 				
 				return;
 			}
-			case 1902541683: // subproperties
+			case RoseMIAFeatureTable.ID_subproperties:
 			{
 				subpropertiesAdd((metamodel.Rose.model.RoseProperty)target);
 							
@@ -177,23 +177,23 @@ class RoseProperty extends RoseMIAObject // concrete
 	{
 		switch (ID)
 		{
-			case 3373707: // name
+			case RoseMIAFeatureTable.ID_name:
 			{
 				return getName();
 			}
-			case -983774141: // toolName
+			case RoseMIAFeatureTable.ID_toolName:
 			{
 				return getToolName();
 			}
-			case 111972721: // value
+			case RoseMIAFeatureTable.ID_value:
 			{
 				return getValue();
 			}
-			case -1298243108: // enumID
+			case RoseMIAFeatureTable.ID_enumID:
 			{
 				return getEnumID();
 			}
-			case 1902541683: // subproperties
+			case RoseMIAFeatureTable.ID_subproperties:
 			{
 				// Only the first subproperty is returned for a single-object query.
 				return internal_object_first(((RosePropertyImpl)internal_getData())._subproperties);
@@ -210,23 +210,23 @@ class RoseProperty extends RoseMIAObject // concrete
 	{
 		switch (ID)
 		{
-			case 3373707: // name
+			case RoseMIAFeatureTable.ID_name:
 			{
 				return internal_primitive_toList(getName());
 			}
-			case -983774141: // toolName
+			case RoseMIAFeatureTable.ID_toolName:
 			{
 				return internal_primitive_toList(getToolName());
 			}
-			case 111972721: // value
+			case RoseMIAFeatureTable.ID_value:
 			{
 				return internal_primitive_toList(getValue());
 			}
-			case -1298243108: // enumID
+			case RoseMIAFeatureTable.ID_enumID:
 			{
 				return internal_primitive_toList(getEnumID());
 			}
-			case 1902541683: // subproperties
+			case RoseMIAFeatureTable.ID_subproperties:
 			{
 				return internal_object_toList(((RosePropertyImpl)internal_getData())._subproperties);
 			}
@@ -242,32 +242,32 @@ class RoseProperty extends RoseMIAObject // concrete
 	{
 		switch (ID)
 		{
-			case 3373707: // name
+			case RoseMIAFeatureTable.ID_name:
 			{
 				// Any target is ignored; the string is reset to "".
 				setName("");
 				
 				return;
 			}
-			case -983774141: // toolName
+			case RoseMIAFeatureTable.ID_toolName:
 			{
 				setToolName("");
 				
 				return;
 			}
-			case 111972721: // value
+			case RoseMIAFeatureTable.ID_value:
 			{
 				setValue("");
 				
 				return;
 			}
-			case -1298243108: // enumID
+			case RoseMIAFeatureTable.ID_enumID:
 			{
 				setEnumID("");
 				
 				return;
 			}
-			case 1902541683: // subproperties
+			case RoseMIAFeatureTable.ID_subproperties:
 			{
 				subpropertiesRemove((metamodel.Rose.model.RoseProperty)target);
 				
@@ -287,31 +287,31 @@ class RoseProperty extends RoseMIAObject // concrete
 	{
 		switch (ID)
 		{
-			case 3373707: // name
+			case RoseMIAFeatureTable.ID_name:
 			{
 				setName("");
 				
 				return;
 			}
-			case -983774141: // toolName
+			case RoseMIAFeatureTable.ID_toolName:
 			{
 				setToolName("");
 				
 				return;
 			}
-			case 111972721: // value
+			case RoseMIAFeatureTable.ID_value:
 			{
 				setValue("");
 				
 				return;
 			}
-			case -1298243108: // enumID
+			case RoseMIAFeatureTable.ID_enumID:
 			{
 				setEnumID("");
 				
 				return;
 			}
-			case 1902541683: // subproperties
+			case RoseMIAFeatureTable.ID_subproperties:
 			{
 				// Clears every subproperty, not only the given one, unlike removeLink.
 				subpropertiesRemoveAll();
@@ -332,23 +332,23 @@ class RoseProperty extends RoseMIAObject // concrete
 	{
 		switch (ID)
 		{
-			case 3373707: // name
+			case RoseMIAFeatureTable.ID_name:
 			{
 				return getName();
 			}
-			case -983774141: // toolName
+			case RoseMIAFeatureTable.ID_toolName:
 			{
 				return getToolName();
 			}
-			case 111972721: // value
+			case RoseMIAFeatureTable.ID_value:
 			{
 				return getValue();
 			}
-			case -1298243108: // enumID
+			case RoseMIAFeatureTable.ID_enumID:
 			{
 				return getEnumID();
 			}
-			case 1902541683: // subproperties
+			case RoseMIAFeatureTable.ID_subproperties:
 			{
 				return getSubproperties();
 			}

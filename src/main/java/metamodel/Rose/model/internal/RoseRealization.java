@@ -110,13 +110,13 @@ class RoseRealization extends RoseRelation // concrete
 	{
 		switch (ID)
 		{
-			case -199791507: // clientClass
+			case RoseMIAFeatureTable.ID_clientClass:
 			{
 				setClientClass((metamodel.Rose.model.RoseClass)target);
 				
 				return;
 			}
-			case -1609416169: // clientModule
+			case RoseMIAFeatureTable.ID_clientModule:
 			{
 				setClientModule((metamodel.Rose.model.RoseModule)target);
 				
@@ -136,11 +136,11 @@ class RoseRealization extends RoseRelation // concrete
 	{
 		switch (ID)
 		{
-			case -199791507: // clientClass
+			case RoseMIAFeatureTable.ID_clientClass:
 			{
 				return internal_object_first(((RoseRealizationImpl)internal_getData())._clientClass);
 			}
-			case -1609416169: // clientModule
+			case RoseMIAFeatureTable.ID_clientModule:
 			{
 				return internal_object_first(((RoseRealizationImpl)internal_getData())._clientModule);
 			}
@@ -156,11 +156,11 @@ class RoseRealization extends RoseRelation // concrete
 	{
 		switch (ID)
 		{
-			case -199791507: // clientClass
+			case RoseMIAFeatureTable.ID_clientClass:
 			{
 				return internal_object_toList(((RoseRealizationImpl)internal_getData())._clientClass);
 			}
-			case -1609416169: // clientModule
+			case RoseMIAFeatureTable.ID_clientModule:
 			{
 				return internal_object_toList(((RoseRealizationImpl)internal_getData())._clientModule);
 			}
@@ -176,14 +176,14 @@ class RoseRealization extends RoseRelation // concrete
 	{
 		switch (ID)
 		{
-			case -199791507: // clientClass
+			case RoseMIAFeatureTable.ID_clientClass:
 			{
 				// The target is ignored; whatever client class is set gets removed.
 				removeClientClass();
 				
 				return;
 			}
-			case -1609416169: // clientModule
+			case RoseMIAFeatureTable.ID_clientModule:
 			{
 				removeClientModule();
 				
@@ -203,13 +203,13 @@ class RoseRealization extends RoseRelation // concrete
 	{
 		switch (ID)
 		{
-			case -199791507: // clientClass
+			case RoseMIAFeatureTable.ID_clientClass:
 			{
 				removeClientClass();
 				
 				return;
 			}
-			case -1609416169: // clientModule
+			case RoseMIAFeatureTable.ID_clientModule:
 			{
 				removeClientModule();
 				
@@ -229,11 +229,11 @@ class RoseRealization extends RoseRelation // concrete
 	{
 		switch (ID)
 		{
-			case -199791507: // clientClass
+			case RoseMIAFeatureTable.ID_clientClass:
 			{
 				return getClientClass();
 			}
-			case -1609416169: // clientModule
+			case RoseMIAFeatureTable.ID_clientModule:
 			{
 				return getClientModule();
 			}

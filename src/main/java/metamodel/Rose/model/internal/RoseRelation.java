@@ -56,7 +56,7 @@ abstract class RoseRelation extends RoseItem
 	{
 		switch (ID)
 		{
-			case -1663305268: // supplier
+			case RoseMIAFeatureTable.ID_supplier:
 			{
 				setSupplier((metamodel.Rose.model.RoseItem)target);
 				
@@ -76,7 +76,7 @@ abstract class RoseRelation extends RoseItem
 	{
 		switch (ID)
 		{
-			case -1663305268: // supplier
+			case RoseMIAFeatureTable.ID_supplier:
 			{
 				return internal_object_first(((RoseRelationImpl)internal_getData())._supplier);
 			}
@@ -92,7 +92,7 @@ abstract class RoseRelation extends RoseItem
 	{
 		switch (ID)
 		{
-			case -1663305268: // supplier
+			case RoseMIAFeatureTable.ID_supplier:
 			{
 				return internal_object_toList(((RoseRelationImpl)internal_getData())._supplier);
 			}
@@ -108,7 +108,7 @@ abstract class RoseRelation extends RoseItem
 	{
 		switch (ID)
 		{
-			case -1663305268: // supplier
+			case RoseMIAFeatureTable.ID_supplier:
 			{
 				// Target is ignored: the one supplier is cleared.
 				removeSupplier();
@@ -129,7 +129,7 @@ abstract class RoseRelation extends RoseItem
 	{
 		switch (ID)
 		{
-			case -1663305268: // supplier
+			case RoseMIAFeatureTable.ID_supplier:
 			{
 				removeSupplier();
 				
@@ -149,7 +149,7 @@ abstract class RoseRelation extends RoseItem
 	{
 		switch (ID)
 		{
-			case -1663305268: // supplier
+			case RoseMIAFeatureTable.ID_supplier:
 			{
 				return getSupplier();
 			}

@@ -206,19 +206,19 @@ class RoseRole extends RoseRelation implements metamodel.Rose.model.RoseRole
 	 */
 	void addLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case -87499647 : setAssociation((metamodel.Rose.model.RoseAssociation)target); break;
-			case 2035226377 : setExportControl((java.lang.String)target); break;
-			case 752805467 : setNavigable((Boolean)target); break;
-			case 175177151 : setAggregate((Boolean)target); break;
-			case 3288564 : keysAdd((metamodel.Rose.model.RoseAttribute)target); break;
-			case -1606703562 : setConstraints((java.lang.String)target); break;
-			case -1853155310 : setAssociatedClass((metamodel.Rose.model.RoseClass)target); break;
-			case 102727412 : setLabel((java.lang.String)target); break;
-			case 845213070 : setCardinality((java.lang.String)target); break;
-			case -218447816 : setIsStatic((Boolean)target); break;
-			case -633621980 : setIsPrincipal((Boolean)target); break;
-			case -1266283874 : setFriend((Boolean)target); break;
-			case 207859762 : setContainment((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_association : setAssociation((metamodel.Rose.model.RoseAssociation)target); break;
+			case RoseMIAFeatureTable.ID_exportControl : setExportControl((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_navigable : setNavigable((Boolean)target); break;
+			case RoseMIAFeatureTable.ID_aggregate : setAggregate((Boolean)target); break;
+			case RoseMIAFeatureTable.ID_keys : keysAdd((metamodel.Rose.model.RoseAttribute)target); break;
+			case RoseMIAFeatureTable.ID_constraints : setConstraints((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_associatedClass : setAssociatedClass((metamodel.Rose.model.RoseClass)target); break;
+			case RoseMIAFeatureTable.ID_label : setLabel((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_cardinality : setCardinality((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_isStatic : setIsStatic((Boolean)target); break;
+			case RoseMIAFeatureTable.ID_isPrincipal : setIsPrincipal((Boolean)target); break;
+			case RoseMIAFeatureTable.ID_friend : setFriend((Boolean)target); break;
+			case RoseMIAFeatureTable.ID_containment : setContainment((java.lang.String)target); break;
 			default : super.addLink(ID, featureName, target);
 		}
 	}
@@ -228,37 +228,37 @@ class RoseRole extends RoseRelation implements metamodel.Rose.model.RoseRole
 	 */
 	Object getLinkedObject(int ID, String featureName) {
 		switch (ID) {
-			case -87499647 : return internal_object_first(((RoseRoleImpl)internal_getData())._association);
-			case 2035226377 : return getExportControl();
-			case 752805467 : return new Boolean(getNavigable());
-			case 175177151 : return new Boolean(getAggregate());
-			case 3288564 : return internal_object_first(((RoseRoleImpl)internal_getData())._keys);
-			case -1606703562 : return getConstraints();
-			case -1853155310 : return internal_object_first(((RoseRoleImpl)internal_getData())._associatedClass);
-			case 102727412 : return getLabel();
-			case 845213070 : return getCardinality();
-			case -218447816 : return new Boolean(getIsStatic());
-			case -633621980 : return new Boolean(getIsPrincipal());
-			case -1266283874 : return new Boolean(getFriend());
-			case 207859762 : return getContainment();
+			case RoseMIAFeatureTable.ID_association : return internal_object_first(((RoseRoleImpl)internal_getData())._association);
+			case RoseMIAFeatureTable.ID_exportControl : return getExportControl();
+			case RoseMIAFeatureTable.ID_navigable : return new Boolean(getNavigable());
+			case RoseMIAFeatureTable.ID_aggregate : return new Boolean(getAggregate());
+			case RoseMIAFeatureTable.ID_keys : return internal_object_first(((RoseRoleImpl)internal_getData())._keys);
+			case RoseMIAFeatureTable.ID_constraints : return getConstraints();
+			case RoseMIAFeatureTable.ID_associatedClass : return internal_object_first(((RoseRoleImpl)internal_getData())._associatedClass);
+			case RoseMIAFeatureTable.ID_label : return getLabel();
+			case RoseMIAFeatureTable.ID_cardinality : return getCardinality();
+			case RoseMIAFeatureTable.ID_isStatic : return new Boolean(getIsStatic());
+			case RoseMIAFeatureTable.ID_isPrincipal : return new Boolean(getIsPrincipal());
+			case RoseMIAFeatureTable.ID_friend : return new Boolean(getFriend());
+			case RoseMIAFeatureTable.ID_containment : return getContainment();
 		}
 		return super.getLinkedObject(ID, featureName);
 	}
 	java.util.List getLinkedObjects(int ID, String featureName) {
 		switch (ID) {
-			case -87499647 : return internal_object_toList(((RoseRoleImpl)internal_getData())._association);
-			case 2035226377 : return internal_primitive_toList(getExportControl());
-			case 752805467 : return internal_primitive_toList(getNavigable());
-			case 175177151 : return internal_primitive_toList(getAggregate());
-			case 3288564 : return internal_object_toList(((RoseRoleImpl)internal_getData())._keys);
-			case -1606703562 : return internal_primitive_toList(getConstraints());
-			case -1853155310 : return internal_object_toList(((RoseRoleImpl)internal_getData())._associatedClass);
-			case 102727412 : return internal_primitive_toList(getLabel());
-			case 845213070 : return internal_primitive_toList(getCardinality());
-			case -218447816 : return internal_primitive_toList(getIsStatic());
-			case -633621980 : return internal_primitive_toList(getIsPrincipal());
-			case -1266283874 : return internal_primitive_toList(getFriend());
-			case 207859762 : return internal_primitive_toList(getContainment());
+			case RoseMIAFeatureTable.ID_association : return internal_object_toList(((RoseRoleImpl)internal_getData())._association);
+			case RoseMIAFeatureTable.ID_exportControl : return internal_primitive_toList(getExportControl());
+			case RoseMIAFeatureTable.ID_navigable : return internal_primitive_toList(getNavigable());
+			case RoseMIAFeatureTable.ID_aggregate : return internal_primitive_toList(getAggregate());
+			case RoseMIAFeatureTable.ID_keys : return internal_object_toList(((RoseRoleImpl)internal_getData())._keys);
+			case RoseMIAFeatureTable.ID_constraints : return internal_primitive_toList(getConstraints());
+			case RoseMIAFeatureTable.ID_associatedClass : return internal_object_toList(((RoseRoleImpl)internal_getData())._associatedClass);
+			case RoseMIAFeatureTable.ID_label : return internal_primitive_toList(getLabel());
+			case RoseMIAFeatureTable.ID_cardinality : return internal_primitive_toList(getCardinality());
+			case RoseMIAFeatureTable.ID_isStatic : return internal_primitive_toList(getIsStatic());
+			case RoseMIAFeatureTable.ID_isPrincipal : return internal_primitive_toList(getIsPrincipal());
+			case RoseMIAFeatureTable.ID_friend : return internal_primitive_toList(getFriend());
+			case RoseMIAFeatureTable.ID_containment : return internal_primitive_toList(getContainment());
 		}
 		return super.getLinkedObjects(ID, featureName);
 	}
@@ -268,19 +268,19 @@ class RoseRole extends RoseRelation implements metamodel.Rose.model.RoseRole
 	 */
 	void removeLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case -87499647 : removeAssociation(); break;
-			case 2035226377 : setExportControl("Public"); break;
-			case 752805467 : setNavigable(false); break;
-			case 175177151 : setAggregate(false); break;
-			case 3288564 : keysRemove((metamodel.Rose.model.RoseAttribute)target); break;
-			case -1606703562 : setConstraints(""); break;
-			case -1853155310 : removeAssociatedClass(); break;
-			case 102727412 : setLabel(""); break;
-			case 845213070 : setCardinality(""); break;
-			case -218447816 : setIsStatic(false); break;
-			case -633621980 : setIsPrincipal(false); break;
-			case -1266283874 : setFriend(false); break;
-			case 207859762 : setContainment("Unspecified"); break;
+			case RoseMIAFeatureTable.ID_association : removeAssociation(); break;
+			case RoseMIAFeatureTable.ID_exportControl : setExportControl("Public"); break;
+			case RoseMIAFeatureTable.ID_navigable : setNavigable(false); break;
+			case RoseMIAFeatureTable.ID_aggregate : setAggregate(false); break;
+			case RoseMIAFeatureTable.ID_keys : keysRemove((metamodel.Rose.model.RoseAttribute)target); break;
+			case RoseMIAFeatureTable.ID_constraints : setConstraints(""); break;
+			case RoseMIAFeatureTable.ID_associatedClass : removeAssociatedClass(); break;
+			case RoseMIAFeatureTable.ID_label : setLabel(""); break;
+			case RoseMIAFeatureTable.ID_cardinality : setCardinality(""); break;
+			case RoseMIAFeatureTable.ID_isStatic : setIsStatic(false); break;
+			case RoseMIAFeatureTable.ID_isPrincipal : setIsPrincipal(false); break;
+			case RoseMIAFeatureTable.ID_friend : setFriend(false); break;
+			case RoseMIAFeatureTable.ID_containment : setContainment("Unspecified"); break;
 			default : super.removeLink(ID, featureName, target);
 		}
 	}
@@ -289,19 +289,19 @@ class RoseRole extends RoseRelation implements metamodel.Rose.model.RoseRole
 	 */
 	void removeLinks(int ID, String featureName) {
 		switch (ID) {
-			case -87499647 : removeAssociation(); break;
-			case 2035226377 : setExportControl("Public"); break;
-			case 752805467 : setNavigable(false); break;
-			case 175177151 : setAggregate(false); break;
-			case 3288564 : keysRemoveAll(); break;
-			case -1606703562 : setConstraints(""); break;
-			case -1853155310 : removeAssociatedClass(); break;
-			case 102727412 : setLabel(""); break;
-			case 845213070 : setCardinality(""); break;
-			case -218447816 : setIsStatic(false); break;
-			case -633621980 : setIsPrincipal(false); break;
-			case -1266283874 : setFriend(false); break;
-			case 207859762 : setContainment("Unspecified"); break;
+			case RoseMIAFeatureTable.ID_association : removeAssociation(); break;
+			case RoseMIAFeatureTable.ID_exportControl : setExportControl("Public"); break;
+			case RoseMIAFeatureTable.ID_navigable : setNavigable(false); break;
+			case RoseMIAFeatureTable.ID_aggregate : setAggregate(false); break;
+			case RoseMIAFeatureTable.ID_keys : keysRemoveAll(); break;
+			case RoseMIAFeatureTable.ID_constraints : setConstraints(""); break;
+			case RoseMIAFeatureTable.ID_associatedClass : removeAssociatedClass(); break;
+			case RoseMIAFeatureTable.ID_label : setLabel(""); break;
+			case RoseMIAFeatureTable.ID_cardinality : setCardinality(""); break;
+			case RoseMIAFeatureTable.ID_isStatic : setIsStatic(false); break;
+			case RoseMIAFeatureTable.ID_isPrincipal : setIsPrincipal(false); break;
+			case RoseMIAFeatureTable.ID_friend : setFriend(false); break;
+			case RoseMIAFeatureTable.ID_containment : setContainment("Unspecified"); break;
 			default : super.removeLinks(ID, featureName);
 		}
 	}
@@ -310,19 +310,19 @@ class RoseRole extends RoseRelation implements metamodel.Rose.model.RoseRole
  	 */
  	Object systemAction(int ID, String featureName) {
 		switch (ID) {
-			case -87499647 : return getAssociation();
-			case 2035226377 : return getExportControl();
-			case 752805467 : return new Boolean(getNavigable()).toString();
-			case 175177151 : return new Boolean(getAggregate()).toString();
-			case 3288564 : return getKeys();
-			case -1606703562 : return getConstraints();
-			case -1853155310 : return getAssociatedClass();
-			case 102727412 : return getLabel();
-			case 845213070 : return getCardinality();
-			case -218447816 : return new Boolean(getIsStatic()).toString();
-			case -633621980 : return new Boolean(getIsPrincipal()).toString();
-			case -1266283874 : return new Boolean(getFriend()).toString();
-			case 207859762 : return getContainment();
+			case RoseMIAFeatureTable.ID_association : return getAssociation();
+			case RoseMIAFeatureTable.ID_exportControl : return getExportControl();
+			case RoseMIAFeatureTable.ID_navigable : return new Boolean(getNavigable()).toString();
+			case RoseMIAFeatureTable.ID_aggregate : return new Boolean(getAggregate()).toString();
+			case RoseMIAFeatureTable.ID_keys : return getKeys();
+			case RoseMIAFeatureTable.ID_constraints : return getConstraints();
+			case RoseMIAFeatureTable.ID_associatedClass : return getAssociatedClass();
+			case RoseMIAFeatureTable.ID_label : return getLabel();
+			case RoseMIAFeatureTable.ID_cardinality : return getCardinality();
+			case RoseMIAFeatureTable.ID_isStatic : return new Boolean(getIsStatic()).toString();
+			case RoseMIAFeatureTable.ID_isPrincipal : return new Boolean(getIsPrincipal()).toString();
+			case RoseMIAFeatureTable.ID_friend : return new Boolean(getFriend()).toString();
+			case RoseMIAFeatureTable.ID_containment : return getContainment();
 		}
 		return super.systemAction(ID, featureName);
 	}

@@ -43,22 +43,22 @@ class RoseSemanticInfo extends RoseMIAObject implements metamodel.Rose.model.Ros
 	 */
 	void addLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case -1446528320 : setDiagramRef((java.lang.String)target); break;
-			case 79064 : setPDL((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_diagramRef : setDiagramRef((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_PDL : setPDL((java.lang.String)target); break;
 			default : super.addLink(ID, featureName, target);
 		}
 	}
 	Object getLinkedObject(int ID, String featureName) {
 		switch (ID) {
-			case -1446528320 : return getDiagramRef();
-			case 79064 : return getPDL();
+			case RoseMIAFeatureTable.ID_diagramRef : return getDiagramRef();
+			case RoseMIAFeatureTable.ID_PDL : return getPDL();
 		}
 		return super.getLinkedObject(ID, featureName);
 	}
 	java.util.List getLinkedObjects(int ID, String featureName) {
 		switch (ID) {
-			case -1446528320 : return internal_primitive_toList(getDiagramRef());
-			case 79064 : return internal_primitive_toList(getPDL());
+			case RoseMIAFeatureTable.ID_diagramRef : return internal_primitive_toList(getDiagramRef());
+			case RoseMIAFeatureTable.ID_PDL : return internal_primitive_toList(getPDL());
 		}
 		return super.getLinkedObjects(ID, featureName);
 	}
@@ -67,22 +67,22 @@ class RoseSemanticInfo extends RoseMIAObject implements metamodel.Rose.model.Ros
 	 */
 	void removeLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case -1446528320 : setDiagramRef(""); break;
-			case 79064 : setPDL(""); break;
+			case RoseMIAFeatureTable.ID_diagramRef : setDiagramRef(""); break;
+			case RoseMIAFeatureTable.ID_PDL : setPDL(""); break;
 			default : super.removeLink(ID, featureName, target);
 		}
 	}
 	void removeLinks(int ID, String featureName) {
 		switch (ID) {
-			case -1446528320 : setDiagramRef(""); break;
-			case 79064 : setPDL(""); break;
+			case RoseMIAFeatureTable.ID_diagramRef : setDiagramRef(""); break;
+			case RoseMIAFeatureTable.ID_PDL : setPDL(""); break;
 			default : super.removeLinks(ID, featureName);
 		}
 	}
  	Object systemAction(int ID, String featureName) {
 		switch (ID) {
-			case -1446528320 : return getDiagramRef();
-			case 79064 : return getPDL();
+			case RoseMIAFeatureTable.ID_diagramRef : return getDiagramRef();
+			case RoseMIAFeatureTable.ID_PDL : return getPDL();
 		}
 		return super.systemAction(ID, featureName);
 	}

@@ -34,37 +34,37 @@ class RoseState extends RoseAbstractState implements metamodel.Rose.model.RoseSt
 	 */
 	void addLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case -2086157371 : setStateKind((java.lang.String)target); break;
+			case RoseMIAFeatureTable.ID_stateKind : setStateKind((java.lang.String)target); break;
 			default : super.addLink(ID, featureName, target);
 		}
 	}
 	Object getLinkedObject(int ID, String featureName) {
 		switch (ID) {
-			case -2086157371 : return getStateKind();
+			case RoseMIAFeatureTable.ID_stateKind : return getStateKind();
 		}
 		return super.getLinkedObject(ID, featureName);
 	}
 	java.util.List getLinkedObjects(int ID, String featureName) {
 		switch (ID) {
-			case -2086157371 : return internal_primitive_toList(getStateKind());
+			case RoseMIAFeatureTable.ID_stateKind : return internal_primitive_toList(getStateKind());
 		}
 		return super.getLinkedObjects(ID, featureName);
 	}
 	void removeLink(int ID, String featureName, Object target) {
 		switch (ID) {
-			case -2086157371 : setStateKind("Normal"); break;
+			case RoseMIAFeatureTable.ID_stateKind : setStateKind("Normal"); break;
 			default : super.removeLink(ID, featureName, target);
 		}
 	}
 	void removeLinks(int ID, String featureName) {
 		switch (ID) {
-			case -2086157371 : setStateKind("Normal"); break;
+			case RoseMIAFeatureTable.ID_stateKind : setStateKind("Normal"); break;
 			default : super.removeLinks(ID, featureName);
 		}
 	}
  	Object systemAction(int ID, String featureName) {
 		switch (ID) {
-			case -2086157371 : return getStateKind();
+			case RoseMIAFeatureTable.ID_stateKind : return getStateKind();
 		}
 		return super.systemAction(ID, featureName);
 	}

@@ -297,30 +297,30 @@ class RoseStateMachine extends RoseItem implements metamodel.Rose.model.RoseStat
         // as the vertex's transitions key, but each class dispatches on its own. Unknown IDs go to
         // the superclass.
         switch (ID) {
-            case  -1989025848: // STATEMACHINE__PARENTCATEGORY
+            case  RoseMIAFeatureTable.ID_parentCategory:
                 // Single-valued features are replaced; multi-valued ones are appended with
                 // duplicates ignored.
                 setParentCategory((metamodel.Rose.model.RoseCategory) target);
                 return;
-            case  -908038230: // STATEMACHINE__STATEVERTICES
+            case  RoseMIAFeatureTable.ID_stateVertices:
                 stateVerticesAdd((metamodel.Rose.model.RoseStateVertex) target);
                 return;
-            case  989104878: // STATEMACHINE__PARENTCLASS
+            case  RoseMIAFeatureTable.ID_parentClass:
                 setParentClass((metamodel.Rose.model.RoseClass) target);
                 return;
-            case  -1433400355: // STATEMACHINE__PARENTOPERATION
+            case  RoseMIAFeatureTable.ID_parentOperation:
                 setParentOperation((metamodel.Rose.model.RoseOperation) target);
                 return;
-            case  1459089023: // STATEMACHINE__SWIMLANES
+            case  RoseMIAFeatureTable.ID_swimlanes:
                 swimlanesAdd((metamodel.Rose.model.RoseSwimlane) target);
                 return;
-            case  1004119559: // STATEMACHINE__PARENTSTATE
+            case  RoseMIAFeatureTable.ID_parentState:
                 setParentState((metamodel.Rose.model.RoseStateVertex) target);
                 return;
-            case  -1659648748: // STATEMACHINE__OBJECTS
+            case  RoseMIAFeatureTable.ID_objects:
                 objectsAdd((metamodel.Rose.model.RoseObjectInstance) target);
                 return;
-            case  -1909310018: // STATEMACHINE__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 transitionsAdd((metamodel.Rose.model.RoseTransition) target);
                 return;
             default:
@@ -333,22 +333,22 @@ class RoseStateMachine extends RoseItem implements metamodel.Rose.model.RoseStat
     @Override
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case  -1989025848: // STATEMACHINE__PARENTCATEGORY
+            case  RoseMIAFeatureTable.ID_parentCategory:
                 // Gives the first linked element; for a single-valued link this is the only one.
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._parentCategory);
-            case  -908038230: // STATEMACHINE__STATEVERTICES
+            case  RoseMIAFeatureTable.ID_stateVertices:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._stateVertices);
-            case  989104878: // STATEMACHINE__PARENTCLASS
+            case  RoseMIAFeatureTable.ID_parentClass:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._parentClass);
-            case  -1433400355: // STATEMACHINE__PARENTOPERATION
+            case  RoseMIAFeatureTable.ID_parentOperation:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._parentOperation);
-            case  1459089023: // STATEMACHINE__SWIMLANES
+            case  RoseMIAFeatureTable.ID_swimlanes:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._swimlanes);
-            case  1004119559: // STATEMACHINE__PARENTSTATE
+            case  RoseMIAFeatureTable.ID_parentState:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._parentState);
-            case  -1659648748: // STATEMACHINE__OBJECTS
+            case  RoseMIAFeatureTable.ID_objects:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._objects);
-            case  -1909310018: // STATEMACHINE__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 return internal_object_first(((RoseStateMachineImpl)this.internal_getData())._transitions);
             default:
                 return super.getLinkedObject(ID, featureName);
@@ -359,21 +359,21 @@ class RoseStateMachine extends RoseItem implements metamodel.Rose.model.RoseStat
     @Override
     java.util.List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case  -1989025848: // STATEMACHINE__PARENTCATEGORY
+            case  RoseMIAFeatureTable.ID_parentCategory:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._parentCategory);
-            case  -908038230: // STATEMACHINE__STATEVERTICES
+            case  RoseMIAFeatureTable.ID_stateVertices:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._stateVertices);
-            case  989104878: // STATEMACHINE__PARENTCLASS
+            case  RoseMIAFeatureTable.ID_parentClass:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._parentClass);
-            case  -1433400355: // STATEMACHINE__PARENTOPERATION
+            case  RoseMIAFeatureTable.ID_parentOperation:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._parentOperation);
-            case  1459089023: // STATEMACHINE__SWIMLANES
+            case  RoseMIAFeatureTable.ID_swimlanes:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._swimlanes);
-            case  1004119559: // STATEMACHINE__PARENTSTATE
+            case  RoseMIAFeatureTable.ID_parentState:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._parentState);
-            case  -1659648748: // STATEMACHINE__OBJECTS
+            case  RoseMIAFeatureTable.ID_objects:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._objects);
-            case  -1909310018: // STATEMACHINE__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 return internal_object_toList(((RoseStateMachineImpl)this.internal_getData())._transitions);
             default:
                 return super.getLinkedObjects(ID, featureName);
@@ -385,28 +385,28 @@ class RoseStateMachine extends RoseItem implements metamodel.Rose.model.RoseStat
         // For single-valued links the target argument is ignored and whatever link is present is
         // removed.
         switch (ID) {
-            case  -1989025848: // STATEMACHINE__PARENTCATEGORY
+            case  RoseMIAFeatureTable.ID_parentCategory:
                 removeParentCategory();
                 return;
-            case  -908038230: // STATEMACHINE__STATEVERTICES
+            case  RoseMIAFeatureTable.ID_stateVertices:
                 stateVerticesRemove((metamodel.Rose.model.RoseStateVertex) target);
                 return;
-            case  989104878: // STATEMACHINE__PARENTCLASS
+            case  RoseMIAFeatureTable.ID_parentClass:
                 removeParentClass();
                 return;
-            case  -1433400355: // STATEMACHINE__PARENTOPERATION
+            case  RoseMIAFeatureTable.ID_parentOperation:
                 removeParentOperation();
                 return;
-            case  1459089023: // STATEMACHINE__SWIMLANES
+            case  RoseMIAFeatureTable.ID_swimlanes:
                 swimlanesRemove((metamodel.Rose.model.RoseSwimlane) target);
                 return;
-            case  1004119559: // STATEMACHINE__PARENTSTATE
+            case  RoseMIAFeatureTable.ID_parentState:
                 removeParentState();
                 return;
-            case  -1659648748: // STATEMACHINE__OBJECTS
+            case  RoseMIAFeatureTable.ID_objects:
                 objectsRemove((metamodel.Rose.model.RoseObjectInstance) target);
                 return;
-            case  -1909310018: // STATEMACHINE__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 transitionsRemove((metamodel.Rose.model.RoseTransition) target);
                 return;
             default:
@@ -420,28 +420,28 @@ class RoseStateMachine extends RoseItem implements metamodel.Rose.model.RoseStat
         // Clears every link of the feature; single-valued links go through their remove method so
         // the opposite end is updated too.
         switch (ID) {
-            case  -1989025848: // STATEMACHINE__PARENTCATEGORY
+            case  RoseMIAFeatureTable.ID_parentCategory:
                 removeParentCategory();
                 return;
-            case  -908038230: // STATEMACHINE__STATEVERTICES
+            case  RoseMIAFeatureTable.ID_stateVertices:
                 stateVerticesRemoveAll();
                 return;
-            case  989104878: // STATEMACHINE__PARENTCLASS
+            case  RoseMIAFeatureTable.ID_parentClass:
                 removeParentClass();
                 return;
-            case  -1433400355: // STATEMACHINE__PARENTOPERATION
+            case  RoseMIAFeatureTable.ID_parentOperation:
                 removeParentOperation();
                 return;
-            case  1459089023: // STATEMACHINE__SWIMLANES
+            case  RoseMIAFeatureTable.ID_swimlanes:
                 swimlanesRemoveAll();
                 return;
-            case  1004119559: // STATEMACHINE__PARENTSTATE
+            case  RoseMIAFeatureTable.ID_parentState:
                 removeParentState();
                 return;
-            case  -1659648748: // STATEMACHINE__OBJECTS
+            case  RoseMIAFeatureTable.ID_objects:
                 objectsRemoveAll();
                 return;
-            case  -1909310018: // STATEMACHINE__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 transitionsRemoveAll();
                 return;
             default:
@@ -455,21 +455,21 @@ class RoseStateMachine extends RoseItem implements metamodel.Rose.model.RoseStat
         // A read dispatched by ID: collections come back as typed arrays, single links as the
         // resolved object or null.
         switch (ID) {
-            case  -1989025848: // STATEMACHINE__PARENTCATEGORY
+            case  RoseMIAFeatureTable.ID_parentCategory:
                 return getParentCategory();
-            case  -908038230: // STATEMACHINE__STATEVERTICES
+            case  RoseMIAFeatureTable.ID_stateVertices:
                 return getStateVertices();
-            case  989104878: // STATEMACHINE__PARENTCLASS
+            case  RoseMIAFeatureTable.ID_parentClass:
                 return getParentClass();
-            case  -1433400355: // STATEMACHINE__PARENTOPERATION
+            case  RoseMIAFeatureTable.ID_parentOperation:
                 return getParentOperation();
-            case  1459089023: // STATEMACHINE__SWIMLANES
+            case  RoseMIAFeatureTable.ID_swimlanes:
                 return getSwimlanes();
-            case  1004119559: // STATEMACHINE__PARENTSTATE
+            case  RoseMIAFeatureTable.ID_parentState:
                 return getParentState();
-            case  -1659648748: // STATEMACHINE__OBJECTS
+            case  RoseMIAFeatureTable.ID_objects:
                 return getObjects();
-            case  -1909310018: // STATEMACHINE__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 return getTransitions();
             default:
                 return super.systemAction(ID, featureName);

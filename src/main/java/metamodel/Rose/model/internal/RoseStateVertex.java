@@ -135,16 +135,16 @@ abstract class RoseStateVertex extends RoseItem implements metamodel.Rose.model.
     void addLink(int ID, String featureName, Object target) {
         // Dispatches by feature ID; IDs not handled here fall through to the superclass.
         switch (ID) {
-            case  -592334784: // STATEVERTEX__PARENTSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_parentStateMachine:
                 setParentStateMachine((metamodel.Rose.model.RoseStateMachine) target);
                 return;
-            case  728151254: // STATEVERTEX__SUBSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_subStateMachine:
                 setSubStateMachine((metamodel.Rose.model.RoseStateMachine) target);
                 return;
-            case  -91479948: // STATEVERTEX__SWIMLANE
+            case  RoseMIAFeatureTable.ID_swimlane:
                 setSwimlane((metamodel.Rose.model.RoseSwimlane) target);
                 return;
-            case  -1909310018: // STATEVERTEX__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 transitionsAdd((metamodel.Rose.model.RoseTransition) target);
                 return;
             default:
@@ -157,13 +157,13 @@ abstract class RoseStateVertex extends RoseItem implements metamodel.Rose.model.
     @Override
     Object getLinkedObject(int ID, String featureName) {
         switch (ID) {
-            case  -592334784: // STATEVERTEX__PARENTSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_parentStateMachine:
                 return internal_object_first(((RoseStateVertexImpl)this.internal_getData())._parentStateMachine);
-            case  728151254: // STATEVERTEX__SUBSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_subStateMachine:
                 return internal_object_first(((RoseStateVertexImpl)this.internal_getData())._subStateMachine);
-            case  -91479948: // STATEVERTEX__SWIMLANE
+            case  RoseMIAFeatureTable.ID_swimlane:
                 return internal_object_first(((RoseStateVertexImpl)this.internal_getData())._swimlane);
-            case  -1909310018: // STATEVERTEX__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 return internal_object_first(((RoseStateVertexImpl)this.internal_getData())._transitions);
             default:
                 return super.getLinkedObject(ID, featureName);
@@ -174,13 +174,13 @@ abstract class RoseStateVertex extends RoseItem implements metamodel.Rose.model.
     @Override
     java.util.List getLinkedObjects(int ID, String featureName) {
         switch (ID) {
-            case  -592334784: // STATEVERTEX__PARENTSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_parentStateMachine:
                 return internal_object_toList(((RoseStateVertexImpl)this.internal_getData())._parentStateMachine);
-            case  728151254: // STATEVERTEX__SUBSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_subStateMachine:
                 return internal_object_toList(((RoseStateVertexImpl)this.internal_getData())._subStateMachine);
-            case  -91479948: // STATEVERTEX__SWIMLANE
+            case  RoseMIAFeatureTable.ID_swimlane:
                 return internal_object_toList(((RoseStateVertexImpl)this.internal_getData())._swimlane);
-            case  -1909310018: // STATEVERTEX__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 return internal_object_toList(((RoseStateVertexImpl)this.internal_getData())._transitions);
             default:
                 return super.getLinkedObjects(ID, featureName);
@@ -191,16 +191,16 @@ abstract class RoseStateVertex extends RoseItem implements metamodel.Rose.model.
     void removeLink(int ID, String featureName, Object target) {
         // The target is ignored for single-valued links, so whatever link is present is removed.
         switch (ID) {
-            case  -592334784: // STATEVERTEX__PARENTSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_parentStateMachine:
                 removeParentStateMachine();
                 return;
-            case  728151254: // STATEVERTEX__SUBSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_subStateMachine:
                 removeSubStateMachine();
                 return;
-            case  -91479948: // STATEVERTEX__SWIMLANE
+            case  RoseMIAFeatureTable.ID_swimlane:
                 removeSwimlane();
                 return;
-            case  -1909310018: // STATEVERTEX__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 transitionsRemove((metamodel.Rose.model.RoseTransition) target);
                 return;
             default:
@@ -212,16 +212,16 @@ abstract class RoseStateVertex extends RoseItem implements metamodel.Rose.model.
     @Override
     void removeLinks(int ID, String featureName) {
         switch (ID) {
-            case  -592334784: // STATEVERTEX__PARENTSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_parentStateMachine:
                 removeParentStateMachine();
                 return;
-            case  728151254: // STATEVERTEX__SUBSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_subStateMachine:
                 removeSubStateMachine();
                 return;
-            case  -91479948: // STATEVERTEX__SWIMLANE
+            case  RoseMIAFeatureTable.ID_swimlane:
                 removeSwimlane();
                 return;
-            case  -1909310018: // STATEVERTEX__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 transitionsRemoveAll();
                 return;
             default:
@@ -233,13 +233,13 @@ abstract class RoseStateVertex extends RoseItem implements metamodel.Rose.model.
     @Override
     Object systemAction(int ID, String featureName) {
         switch (ID) {
-            case  -592334784: // STATEVERTEX__PARENTSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_parentStateMachine:
                 return getParentStateMachine();
-            case  728151254: // STATEVERTEX__SUBSTATEMACHINE
+            case  RoseMIAFeatureTable.ID_subStateMachine:
                 return getSubStateMachine();
-            case  -91479948: // STATEVERTEX__SWIMLANE
+            case  RoseMIAFeatureTable.ID_swimlane:
                 return getSwimlane();
-            case  -1909310018: // STATEVERTEX__TRANSITIONS
+            case  RoseMIAFeatureTable.ID_transitions:
                 return getTransitions();
             default:
                 return super.systemAction(ID, featureName);

@@ -289,17 +289,17 @@ class RoseSubsystem extends RosePackage implements metamodel.Rose.model.RoseSubs
     void addLink(int ID, String featureName, Object target) {
         // Generic entry that sends a numeric feature ID to the matching typed method. Any ID not
         // matched here goes to RosePackage.
-        if (ID == 975750794) {
+        if (ID == RoseMIAFeatureTable.ID_assignedCategories) {
             assignedCategoriesAdd((metamodel.Rose.model.RoseCategory) target);
-        } else if (ID == 1227433863) {
+        } else if (ID == RoseMIAFeatureTable.ID_modules) {
             modulesAdd((metamodel.Rose.model.RoseModule) target);
-        } else if (ID == -588673564) {
+        } else if (ID == RoseMIAFeatureTable.ID_subsystems) {
             subsystemsAdd((metamodel.Rose.model.RoseSubsystem) target);
-        } else if (ID == 1734063845) {
+        } else if (ID == RoseMIAFeatureTable.ID_parentSubsystem) {
             setParentSubsystem((metamodel.Rose.model.RoseSubsystem) target);
-        } else if (ID == 104069929) {
+        } else if (ID == RoseMIAFeatureTable.ID_model) {
             setModel((metamodel.Rose.model.RoseModel) target);
-        } else if (ID == 801622709) {
+        } else if (ID == RoseMIAFeatureTable.ID_visibleModules) {
             visibleModulesAdd((metamodel.Rose.model.RoseModuleVisibilityRelation) target);
         } else {
             super.addLink(ID, featureName, target);
@@ -314,17 +314,17 @@ class RoseSubsystem extends RosePackage implements metamodel.Rose.model.RoseSubs
     Object getLinkedObject(int ID, String featureName) {
         // Returns the first stored value of the link, for the single-value and the many-value
         // links alike.
-        if (ID == 975750794) {
+        if (ID == RoseMIAFeatureTable.ID_assignedCategories) {
             return internal_object_first(((RoseSubsystemImpl) internal_getData())._assignedCategories);
-        } else if (ID == 1227433863) {
+        } else if (ID == RoseMIAFeatureTable.ID_modules) {
             return internal_object_first(((RoseSubsystemImpl) internal_getData())._modules);
-        } else if (ID == -588673564) {
+        } else if (ID == RoseMIAFeatureTable.ID_subsystems) {
             return internal_object_first(((RoseSubsystemImpl) internal_getData())._subsystems);
-        } else if (ID == 1734063845) {
+        } else if (ID == RoseMIAFeatureTable.ID_parentSubsystem) {
             return internal_object_first(((RoseSubsystemImpl) internal_getData())._parentSubsystem);
-        } else if (ID == 104069929) {
+        } else if (ID == RoseMIAFeatureTable.ID_model) {
             return internal_object_first(((RoseSubsystemImpl) internal_getData())._model);
-        } else if (ID == 801622709) {
+        } else if (ID == RoseMIAFeatureTable.ID_visibleModules) {
             return internal_object_first(((RoseSubsystemImpl) internal_getData())._visibleModules);
         } else {
             return super.getLinkedObject(ID, featureName);
@@ -338,17 +338,17 @@ class RoseSubsystem extends RosePackage implements metamodel.Rose.model.RoseSubs
     @Override
     List getLinkedObjects(int ID, String featureName) {
         // Gives the link values as a List, for the single-value and the many-value links alike.
-        if (ID == 975750794) {
+        if (ID == RoseMIAFeatureTable.ID_assignedCategories) {
             return internal_object_toList(((RoseSubsystemImpl) internal_getData())._assignedCategories);
-        } else if (ID == 1227433863) {
+        } else if (ID == RoseMIAFeatureTable.ID_modules) {
             return internal_object_toList(((RoseSubsystemImpl) internal_getData())._modules);
-        } else if (ID == -588673564) {
+        } else if (ID == RoseMIAFeatureTable.ID_subsystems) {
             return internal_object_toList(((RoseSubsystemImpl) internal_getData())._subsystems);
-        } else if (ID == 1734063845) {
+        } else if (ID == RoseMIAFeatureTable.ID_parentSubsystem) {
             return internal_object_toList(((RoseSubsystemImpl) internal_getData())._parentSubsystem);
-        } else if (ID == 104069929) {
+        } else if (ID == RoseMIAFeatureTable.ID_model) {
             return internal_object_toList(((RoseSubsystemImpl) internal_getData())._model);
-        } else if (ID == 801622709) {
+        } else if (ID == RoseMIAFeatureTable.ID_visibleModules) {
             return internal_object_toList(((RoseSubsystemImpl) internal_getData())._visibleModules);
         } else {
             return super.getLinkedObjects(ID, featureName);
@@ -362,17 +362,17 @@ class RoseSubsystem extends RosePackage implements metamodel.Rose.model.RoseSubs
     @Override
     void removeLink(int ID, String featureName, Object target) {
         // For the single-value links the target is ignored, and whatever is set is cleared.
-        if (ID == 975750794) {
+        if (ID == RoseMIAFeatureTable.ID_assignedCategories) {
             assignedCategoriesRemove((metamodel.Rose.model.RoseCategory) target);
-        } else if (ID == 1227433863) {
+        } else if (ID == RoseMIAFeatureTable.ID_modules) {
             modulesRemove((metamodel.Rose.model.RoseModule) target);
-        } else if (ID == -588673564) {
+        } else if (ID == RoseMIAFeatureTable.ID_subsystems) {
             subsystemsRemove((metamodel.Rose.model.RoseSubsystem) target);
-        } else if (ID == 1734063845) {
+        } else if (ID == RoseMIAFeatureTable.ID_parentSubsystem) {
             removeParentSubsystem();
-        } else if (ID == 104069929) {
+        } else if (ID == RoseMIAFeatureTable.ID_model) {
             removeModel();
-        } else if (ID == 801622709) {
+        } else if (ID == RoseMIAFeatureTable.ID_visibleModules) {
             visibleModulesRemove((metamodel.Rose.model.RoseModuleVisibilityRelation) target);
         } else {
             super.removeLink(ID, featureName, target);
@@ -387,17 +387,17 @@ class RoseSubsystem extends RosePackage implements metamodel.Rose.model.RoseSubs
     void removeLinks(int ID, String featureName) {
         // Clears every value of the link with the given ID; the single-value links are just
         // cleared.
-        if (ID == 975750794) {
+        if (ID == RoseMIAFeatureTable.ID_assignedCategories) {
             assignedCategoriesRemoveAll();
-        } else if (ID == 1227433863) {
+        } else if (ID == RoseMIAFeatureTable.ID_modules) {
             modulesRemoveAll();
-        } else if (ID == -588673564) {
+        } else if (ID == RoseMIAFeatureTable.ID_subsystems) {
             subsystemsRemoveAll();
-        } else if (ID == 1734063845) {
+        } else if (ID == RoseMIAFeatureTable.ID_parentSubsystem) {
             removeParentSubsystem();
-        } else if (ID == 104069929) {
+        } else if (ID == RoseMIAFeatureTable.ID_model) {
             removeModel();
-        } else if (ID == 801622709) {
+        } else if (ID == RoseMIAFeatureTable.ID_visibleModules) {
             visibleModulesRemoveAll();
         } else {
             super.removeLinks(ID, featureName);
@@ -412,17 +412,17 @@ class RoseSubsystem extends RosePackage implements metamodel.Rose.model.RoseSubs
     Object systemAction(int ID, String featureName) {
         // Returns the value in its typed form: an array for the many-value links and the object
         // itself for the single-value ones.
-        if (ID == 975750794) {
+        if (ID == RoseMIAFeatureTable.ID_assignedCategories) {
             return getAssignedCategories();
-        } else if (ID == 1227433863) {
+        } else if (ID == RoseMIAFeatureTable.ID_modules) {
             return getModules();
-        } else if (ID == -588673564) {
+        } else if (ID == RoseMIAFeatureTable.ID_subsystems) {
             return getSubsystems();
-        } else if (ID == 1734063845) {
+        } else if (ID == RoseMIAFeatureTable.ID_parentSubsystem) {
             return getParentSubsystem();
-        } else if (ID == 104069929) {
+        } else if (ID == RoseMIAFeatureTable.ID_model) {
             return getModel();
-        } else if (ID == 801622709) {
+        } else if (ID == RoseMIAFeatureTable.ID_visibleModules) {
             return getVisibleModules();
         } else {
             return super.systemAction(ID, featureName);

@@ -157,15 +157,15 @@ class RoseSwimlane extends RoseItem implements metamodel.Rose.model.RoseSwimlane
 
     @Override
     void addLink(int ID, String featureName, Object target) {
-        if (ID == -908038230) {
+        if (ID == RoseMIAFeatureTable.ID_stateVertices) {
             stateVerticesAdd((metamodel.Rose.model.RoseStateVertex) target);
-        } else if (ID == 998572662) {
+        } else if (ID == RoseMIAFeatureTable.ID_stateMachine) {
             setStateMachine((metamodel.Rose.model.RoseStateMachine) target);
-        } else if (ID == -1853155310) {
+        } else if (ID == RoseMIAFeatureTable.ID_associatedClass) {
             setAssociatedClass((metamodel.Rose.model.RoseClass) target);
-        } else if (ID == -1293532513) {
+        } else if (ID == RoseMIAFeatureTable.ID_persistence) {
             setPersistence((String) target);
-        } else if (ID == 653829648) {
+        } else if (ID == RoseMIAFeatureTable.ID_multiple) {
             // Unboxing a null target here throws NullPointerException.
             setMultiple((Boolean) target);
         } else {
@@ -179,15 +179,15 @@ class RoseSwimlane extends RoseItem implements metamodel.Rose.model.RoseSwimlane
 
     @Override
     Object getLinkedObject(int ID, String featureName) {
-        if (ID == -908038230) {
+        if (ID == RoseMIAFeatureTable.ID_stateVertices) {
             return internal_object_first(((RoseSwimlaneImpl) internal_getData())._stateVertices);
-        } else if (ID == 998572662) {
+        } else if (ID == RoseMIAFeatureTable.ID_stateMachine) {
             return internal_object_first(((RoseSwimlaneImpl) internal_getData())._stateMachine);
-        } else if (ID == -1853155310) {
+        } else if (ID == RoseMIAFeatureTable.ID_associatedClass) {
             return internal_object_first(((RoseSwimlaneImpl) internal_getData())._associatedClass);
-        } else if (ID == -1293532513) {
+        } else if (ID == RoseMIAFeatureTable.ID_persistence) {
             return getPersistence();
-        } else if (ID == 653829648) {
+        } else if (ID == RoseMIAFeatureTable.ID_multiple) {
             // The boolean is boxed because this method returns Object.
             return new Boolean(getMultiple());
         } else {
@@ -201,15 +201,15 @@ class RoseSwimlane extends RoseItem implements metamodel.Rose.model.RoseSwimlane
 
     @Override
     List getLinkedObjects(int ID, String featureName) {
-        if (ID == -908038230) {
+        if (ID == RoseMIAFeatureTable.ID_stateVertices) {
             return internal_object_toList(((RoseSwimlaneImpl) internal_getData())._stateVertices);
-        } else if (ID == 998572662) {
+        } else if (ID == RoseMIAFeatureTable.ID_stateMachine) {
             return internal_object_toList(((RoseSwimlaneImpl) internal_getData())._stateMachine);
-        } else if (ID == -1853155310) {
+        } else if (ID == RoseMIAFeatureTable.ID_associatedClass) {
             return internal_object_toList(((RoseSwimlaneImpl) internal_getData())._associatedClass);
-        } else if (ID == -1293532513) {
+        } else if (ID == RoseMIAFeatureTable.ID_persistence) {
             return internal_primitive_toList(getPersistence());
-        } else if (ID == 653829648) {
+        } else if (ID == RoseMIAFeatureTable.ID_multiple) {
             return internal_primitive_toList(getMultiple());
         } else {
             return super.getLinkedObjects(ID, featureName);
@@ -222,17 +222,17 @@ class RoseSwimlane extends RoseItem implements metamodel.Rose.model.RoseSwimlane
 
     @Override
     void removeLink(int ID, String featureName, Object target) {
-        if (ID == -908038230) {
+        if (ID == RoseMIAFeatureTable.ID_stateVertices) {
             stateVerticesRemove((metamodel.Rose.model.RoseStateVertex) target);
-        } else if (ID == 998572662) {
+        } else if (ID == RoseMIAFeatureTable.ID_stateMachine) {
             removeStateMachine();
-        } else if (ID == -1853155310) {
+        } else if (ID == RoseMIAFeatureTable.ID_associatedClass) {
             removeAssociatedClass();
-        } else if (ID == -1293532513) {
+        } else if (ID == RoseMIAFeatureTable.ID_persistence) {
             // Removing a primitive value puts back its default, "Transient" for persistence and
             // false for multiple.
             setPersistence("Transient");
-        } else if (ID == 653829648) {
+        } else if (ID == RoseMIAFeatureTable.ID_multiple) {
             setMultiple(false);
         } else {
             super.removeLink(ID, featureName, target);
@@ -245,15 +245,15 @@ class RoseSwimlane extends RoseItem implements metamodel.Rose.model.RoseSwimlane
 
     @Override
     void removeLinks(int ID, String featureName) {
-        if (ID == -908038230) {
+        if (ID == RoseMIAFeatureTable.ID_stateVertices) {
             stateVerticesRemoveAll();
-        } else if (ID == 998572662) {
+        } else if (ID == RoseMIAFeatureTable.ID_stateMachine) {
             removeStateMachine();
-        } else if (ID == -1853155310) {
+        } else if (ID == RoseMIAFeatureTable.ID_associatedClass) {
             removeAssociatedClass();
-        } else if (ID == -1293532513) {
+        } else if (ID == RoseMIAFeatureTable.ID_persistence) {
             setPersistence("Transient");
-        } else if (ID == 653829648) {
+        } else if (ID == RoseMIAFeatureTable.ID_multiple) {
             setMultiple(false);
         } else {
             super.removeLinks(ID, featureName);
@@ -266,15 +266,15 @@ class RoseSwimlane extends RoseItem implements metamodel.Rose.model.RoseSwimlane
 
     @Override
     Object systemAction(int ID, String featureName) {
-        if (ID == -908038230) {
+        if (ID == RoseMIAFeatureTable.ID_stateVertices) {
             return getStateVertices();
-        } else if (ID == 998572662) {
+        } else if (ID == RoseMIAFeatureTable.ID_stateMachine) {
             return getStateMachine();
-        } else if (ID == -1853155310) {
+        } else if (ID == RoseMIAFeatureTable.ID_associatedClass) {
             return getAssociatedClass();
-        } else if (ID == -1293532513) {
+        } else if (ID == RoseMIAFeatureTable.ID_persistence) {
             return getPersistence();
-        } else if (ID == 653829648) {
+        } else if (ID == RoseMIAFeatureTable.ID_multiple) {
             // Unlike getLinkedObject, this gives multiple back as the text "true" or "false".
             return new Boolean(getMultiple()).toString();
         } else {

@@ -144,23 +144,23 @@ class RoseTransition extends RoseRelation implements metamodel.Rose.model.RoseTr
     // Each case number selects one feature of this class; a number not listed here is handled by
     // RoseRelation.
     switch (ID) {
-      case -2108778994:
+      case RoseMIAFeatureTable.ID_triggerAction:
         this.setTriggerAction((metamodel.Rose.model.RoseAction) target);
         break;
-      case -2095663744:
+      case RoseMIAFeatureTable.ID_targetState:
         this.setTargetState((metamodel.Rose.model.RoseStateVertex) target);
         break;
-      case -861311717:
+      case RoseMIAFeatureTable.ID_condition:
         // Condition is a plain string, so a non-string target throws ClassCastException.
         this.setCondition((String) target);
         break;
-      case -95730378:
+      case RoseMIAFeatureTable.ID_sourceState:
         this.setSourceState((metamodel.Rose.model.RoseStateVertex) target);
         break;
-      case -45976610:
+      case RoseMIAFeatureTable.ID_sendAction:
         this.setSendAction((metamodel.Rose.model.RoseAction) target);
         break;
-      case 351862722:
+      case RoseMIAFeatureTable.ID_triggerEvent:
         this.setTriggerEvent((metamodel.Rose.model.RoseEvent) target);
         break;
       default:
@@ -173,17 +173,17 @@ class RoseTransition extends RoseRelation implements metamodel.Rose.model.RoseTr
   Object getLinkedObject(int ID, String featureName) {
     // Returns the stored link's first element, or the condition string, for the given feature.
     switch (ID) {
-      case -2108778994:
+      case RoseMIAFeatureTable.ID_triggerAction:
         return this.internal_object_first(((RoseTransitionImpl) this.internal_getData())._triggerAction);
-      case -2095663744:
+      case RoseMIAFeatureTable.ID_targetState:
         return this.internal_object_first(((RoseTransitionImpl) this.internal_getData())._targetState);
-      case -861311717:
+      case RoseMIAFeatureTable.ID_condition:
         return this.getCondition();
-      case -95730378:
+      case RoseMIAFeatureTable.ID_sourceState:
         return this.internal_object_first(((RoseTransitionImpl) this.internal_getData())._sourceState);
-      case -45976610:
+      case RoseMIAFeatureTable.ID_sendAction:
         return this.internal_object_first(((RoseTransitionImpl) this.internal_getData())._sendAction);
-      case 351862722:
+      case RoseMIAFeatureTable.ID_triggerEvent:
         return this.internal_object_first(((RoseTransitionImpl) this.internal_getData())._triggerEvent);
       default:
         return super.getLinkedObject(ID, featureName);
@@ -194,17 +194,17 @@ class RoseTransition extends RoseRelation implements metamodel.Rose.model.RoseTr
   List getLinkedObjects(int ID, String featureName) {
     // Single-valued links come back as lists of at most one element.
     switch (ID) {
-      case -2108778994:
+      case RoseMIAFeatureTable.ID_triggerAction:
         return this.internal_object_toList(((RoseTransitionImpl) this.internal_getData())._triggerAction);
-      case -2095663744:
+      case RoseMIAFeatureTable.ID_targetState:
         return this.internal_object_toList(((RoseTransitionImpl) this.internal_getData())._targetState);
-      case -861311717:
+      case RoseMIAFeatureTable.ID_condition:
         return this.internal_primitive_toList(this.getCondition());
-      case -95730378:
+      case RoseMIAFeatureTable.ID_sourceState:
         return this.internal_object_toList(((RoseTransitionImpl) this.internal_getData())._sourceState);
-      case -45976610:
+      case RoseMIAFeatureTable.ID_sendAction:
         return this.internal_object_toList(((RoseTransitionImpl) this.internal_getData())._sendAction);
-      case 351862722:
+      case RoseMIAFeatureTable.ID_triggerEvent:
         return this.internal_object_toList(((RoseTransitionImpl) this.internal_getData())._triggerEvent);
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -214,26 +214,26 @@ class RoseTransition extends RoseRelation implements metamodel.Rose.model.RoseTr
   @Override
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
-      case -2108778994:
+      case RoseMIAFeatureTable.ID_triggerAction:
         this.removeTriggerAction();
         break;
-      case -2095663744:
+      case RoseMIAFeatureTable.ID_targetState:
         this.removeTargetState();
         break;
       // Removing the condition resets it to an empty string, which getCondition would also return
       // for null.
-      case -861311717:
+      case RoseMIAFeatureTable.ID_condition:
         // The target argument is ignored: every single-valued link is cleared whatever object is
         // passed.
         this.setCondition("");
         break;
-      case -95730378:
+      case RoseMIAFeatureTable.ID_sourceState:
         this.removeSourceState();
         break;
-      case -45976610:
+      case RoseMIAFeatureTable.ID_sendAction:
         this.removeSendAction();
         break;
-      case 351862722:
+      case RoseMIAFeatureTable.ID_triggerEvent:
         this.removeTriggerEvent();
         break;
       default:
@@ -247,22 +247,22 @@ class RoseTransition extends RoseRelation implements metamodel.Rose.model.RoseTr
     // Clearing all links of a feature is the same as removing one, since each feature holds at
     // most one value.
     switch (ID) {
-      case -2108778994:
+      case RoseMIAFeatureTable.ID_triggerAction:
         this.removeTriggerAction();
         break;
-      case -2095663744:
+      case RoseMIAFeatureTable.ID_targetState:
         this.removeTargetState();
         break;
-      case -861311717:
+      case RoseMIAFeatureTable.ID_condition:
         this.setCondition("");
         break;
-      case -95730378:
+      case RoseMIAFeatureTable.ID_sourceState:
         this.removeSourceState();
         break;
-      case -45976610:
+      case RoseMIAFeatureTable.ID_sendAction:
         this.removeSendAction();
         break;
-      case 351862722:
+      case RoseMIAFeatureTable.ID_triggerEvent:
         this.removeTriggerEvent();
         break;
       default:
@@ -276,17 +276,17 @@ class RoseTransition extends RoseRelation implements metamodel.Rose.model.RoseTr
     // Returns the resolved value through the public getters, unlike getLinkedObject which reads
     // the stored form.
     switch (ID) {
-      case -2108778994:
+      case RoseMIAFeatureTable.ID_triggerAction:
         return this.getTriggerAction();
-      case -2095663744:
+      case RoseMIAFeatureTable.ID_targetState:
         return this.getTargetState();
-      case -861311717:
+      case RoseMIAFeatureTable.ID_condition:
         return this.getCondition();
-      case -95730378:
+      case RoseMIAFeatureTable.ID_sourceState:
         return this.getSourceState();
-      case -45976610:
+      case RoseMIAFeatureTable.ID_sendAction:
         return this.getSendAction();
-      case 351862722:
+      case RoseMIAFeatureTable.ID_triggerEvent:
         return this.getTriggerEvent();
       default:
         return super.systemAction(ID, featureName);

@@ -60,7 +60,7 @@ class RoseVisibilityRelation extends RoseRelation implements metamodel.Rose.mode
   void addLink(int ID, String featureName, Object target) {
     // The client feature is handled here; any other feature number goes to RoseRelation.
     switch (ID) {
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         this.setClient((metamodel.Rose.model.RoseCategory) target);
         break;
       default:
@@ -72,7 +72,7 @@ class RoseVisibilityRelation extends RoseRelation implements metamodel.Rose.mode
   @Override
   Object getLinkedObject(int ID, String featureName) {
     switch (ID) {
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         return this.internal_object_first(((RoseVisibilityRelationImpl) this.internal_getData())._client);
       default:
         return super.getLinkedObject(ID, featureName);
@@ -82,7 +82,7 @@ class RoseVisibilityRelation extends RoseRelation implements metamodel.Rose.mode
   @Override
   List getLinkedObjects(int ID, String featureName) {
     switch (ID) {
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         return this.internal_object_toList(((RoseVisibilityRelationImpl) this.internal_getData())._client);
       default:
         return super.getLinkedObjects(ID, featureName);
@@ -93,7 +93,7 @@ class RoseVisibilityRelation extends RoseRelation implements metamodel.Rose.mode
   void removeLink(int ID, String featureName, Object target) {
     switch (ID) {
       // Ignores the target and clears the client whatever object is passed.
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         this.removeClient();
         break;
       default:
@@ -105,7 +105,7 @@ class RoseVisibilityRelation extends RoseRelation implements metamodel.Rose.mode
   @Override
   void removeLinks(int ID, String featureName) {
     switch (ID) {
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         this.removeClient();
         break;
       default:
@@ -117,7 +117,7 @@ class RoseVisibilityRelation extends RoseRelation implements metamodel.Rose.mode
   @Override
   Object systemAction(int ID, String featureName) {
     switch (ID) {
-      case -1357712437:
+      case RoseMIAFeatureTable.ID_client:
         return this.getClient();
       default:
         return super.systemAction(ID, featureName);
