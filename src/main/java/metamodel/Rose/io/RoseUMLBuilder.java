@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
@@ -494,9 +493,7 @@ public abstract class RoseUMLBuilder extends ModelReader {
      * Parse the properties and store some values.
      */
     protected void readConfiguration(Properties properties) {
-        String value = null;
-
-        value = properties.getProperty("mergeMainPackages");
+        String value = properties.getProperty("mergeMainPackages");
         // When the key is absent, merging defaults to false. Any value other than "true" (case
         // ignored) also gives false.
         mergeMainPackages = (value == null) ? false : (new Boolean(value.trim())).booleanValue();
@@ -708,11 +705,8 @@ public abstract class RoseUMLBuilder extends ModelReader {
             RoseProperty property = properties[i];
             final RoseProperty[] subproperties = property.getSubproperties();
             
-            // Only main properties that have sub-properties are scanned. The Hashtable created in
-            // the loop is never filled.
+            // Only main properties that have sub-properties are scanned.
             if (subproperties.length != 0) {
-                
-                Hashtable comboBoxes = new Hashtable();
                 
                 for (int j = 0; j < subproperties.length; j++) {
                     

@@ -191,17 +191,13 @@ public void setRoseEnvironment (MDLPathMap newValue)
 protected List parseFile (String filename)
     throws IOException
 {
-    List list;
-
     // The intern table is created lazily and shared by every file read until clear() drops it.
     if (intern == null)
     {
         intern = com.mia.common.util.StringIntern.newInstance(INTERN_PROPERTY);
     }
     MDLFileReader fileReader = new MDLFileReader (filename, intern);
-    list = fileReader.read();
-
-    return list;
+    return fileReader.read();
 }
 /**
  * Releases the intern table so the strings from the finished parse can be collected.
@@ -215,14 +211,14 @@ protected Map getMap (List data)
     // Even-sized lists start pairing at index 2, odd-sized at 1, so the leading tokens (such as
     // "object" and the type name) are skipped. Example: [object, Class, name, "A", quid, "x"] has
     // 6 items and yields {name="A", quid="x"}.
-    int max1 = data.size(), n = max1 % 2 == 0 ? 2 : 1;
+    int max = data.size(), n = max % 2 == 0 ? 2 : 1;
     // Sized for one entry per pair, plus one.
-    Map result = new HashMap (max1 / 2 + 1);
+    Map result = new HashMap (max / 2 + 1);
 
-    for (int i1 = n; i1 < max1; )
+    for (int i = n; i < max; )
     {
-        result.put (data.get (i1), data.get (i1 + 1));
-        i1 += 2;
+        result.put (data.get (i), data.get (i + 1));
+        i += 2;
     }
 
     return result;

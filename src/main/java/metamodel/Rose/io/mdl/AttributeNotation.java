@@ -96,7 +96,7 @@ public class AttributeNotation
                         multiplicity = value.substring(start+1,end).trim();
                     }
 
-                    this.multiplicity = (multiplicity);
+                    this.multiplicity = multiplicity;
                     return value.substring (0,start).trim();
                 }
             }

@@ -56,8 +56,7 @@ class ParserLink {
 	@Override
 	public String toString() {
 		// The getters are used so null ids and paths print as empty text.
-		String string = "Link : " + this.getClient() + "->" + this.getSupplierId() + "(" + this.getSupplierPath() + ")";
-		return string;
+		return "Link : " + this.getClient() + "->" + this.getSupplierId() + "(" + this.getSupplierPath() + ")";
 	}
 
 	/**
