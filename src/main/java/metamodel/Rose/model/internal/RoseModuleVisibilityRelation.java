@@ -92,9 +92,9 @@ class RoseModuleVisibilityRelation extends RoseRelation  implements metamodel.Ro
 	void addLink(int ID, String featureName, Object target)
 		{ switch (ID)
 			{
-	// Feature IDs are fixed int keys for the features in the trailing comments. addLink,
-	// getLinkedObject, getLinkedObjects, removeLink, removeLinks and systemAction must all use the
-	// same key for the same feature.
+	// Feature IDs are the fixed int keys of the feature table. addLink, getLinkedObject,
+	// getLinkedObjects, removeLink, removeLinks and systemAction must all use the same key for
+	// the same feature.
 	case RoseMIAFeatureTable.ID_clientModule:
 				setClientModule ((metamodel.Rose.model.RoseModule)target); return;
 
